@@ -1,0 +1,18 @@
+package app.zenmetix.ui;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.ourfanedev.fashmod.MainActivity;
+
+public class ActivityErrorListener4 implements Response.ErrorListener {
+    public final MainActivity activity;
+
+    public ActivityErrorListener4(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError volleyError) {
+        // Errors are ignored
+    }
+}

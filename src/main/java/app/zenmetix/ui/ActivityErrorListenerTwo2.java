@@ -1,0 +1,19 @@
+package app.zenmetix.ui;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.ourfanedev.fashmod.MainActivity;
+
+public class ActivityErrorListenerTwo2 implements Response.ErrorListener {
+    public final MainActivity activity;
+
+    public ActivityErrorListenerTwo2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.zenmetix.ui;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * POST body for a link's comment count, sent as link_id and lescommentaires.
+ */
+public class CommentCountRequest extends c.a.b.w.l {
+
+    public final MainActivity activity;
+    public final String linkId;
+    public final int commentCount;
+
+    public CommentCountRequest(MainActivity activity, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkId, int commentCount) {
+        super(method, url, listener, errorListener);
+        this.activity = activity;
+        this.linkId = linkId;
+        this.commentCount = commentCount;
+    }
+
+    @Override
+    public Map<String, String> f() {
+        Map<String, String> params = new HashMap<>();
+        params.put("link_id", linkId);
+        // The int goes out as decimal text, e.g. 12 becomes "12".
+        params.put("lescommentaires", String.valueOf(commentCount));
+        return params;
+    }
+}

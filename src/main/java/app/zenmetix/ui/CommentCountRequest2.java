@@ -1,0 +1,27 @@
+package app.zenmetix.ui;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommentCountRequest2 extends c.a.b.w.l {
+    public final MainActivity activity;
+    public final String linkId;
+    public final int commentCount;
+
+    public CommentCountRequest2(MainActivity activity, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkId, int commentCount) {
+        super(method, url, listener, errorListener);
+        this.activity = activity;
+        this.linkId = linkId;
+        this.commentCount = commentCount;
+    }
+
+    @Override
+    public Map<String, String> f() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("link_id", this.linkId);
+        params.put("lescommentaires", String.valueOf(this.commentCount));
+        return params;
+    }
+}

@@ -1,0 +1,37 @@
+package app.zenmetix.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.ourfanedev.fashmod.MainActivity;
+import com.ourfanedev.fashmod.R;
+
+public class CommentSentListener implements c.a.b.p.b_2 {
+    public final MainActivity activity;
+
+    @Override
+    public void a(Object o) {
+        String response = (String) o;
+        if (response.equalsIgnoreCase("true")) {
+            this.activity.commentEditText.setText("");
+            this.activity.showValidationDialog(this.activity.getResources().getString(R.string.commentairepub));
+
+            // Hide progress and show content
+            this.activity.userProgress.setVisibility(View.GONE);
+            this.activity.bannerImage.setVisibility(View.VISIBLE);
+            this.activity.emptyMessageView.setVisibility(View.VISIBLE);
+
+            // Hide keyboard
+            View currentFocus = this.activity.getCurrentFocus();
+            if (currentFocus != null) {
+                InputMethodManager imm = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+            }
+        }
+    }
+
+    public CommentSentListener(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,57 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Fills the activity's comment list from a JSON array and hides the list when it is empty.
+ */
+public class CommentsResponseHandler implements c.a.b.p.b_2 {
+    public final MainActivity activity;
+
+    public CommentsResponseHandler(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object response) {
+        String r_commentaires = (String) response;
+        try {
+            JSONArray requestArray = new JSONArray(r_commentaires);
+            for (int i = 0; i < requestArray.length(); i++) {
+                JSONObject modishJson = requestArray.getJSONObject(i);
+                CommentItem item = new CommentItem();
+                // These keys are read only so that a row missing any of them fails parsing; the
+                // values are unused.
+                modishJson.getString("commentaire_id");
+                modishJson.getString("link_id");
+                modishJson.getString("user_id");
+                item.name = modishJson.getString("nom");
+                item.firstName = modishJson.getString("prenom");
+                item.photoUrl = modishJson.getString("photo_profil");
+                item.text = modishJson.getString("texte");
+                // Appended to the existing list, so the caller clears it before reloading or
+                // comments repeat.
+                activity.modishItems.add(item);
+            }
+            app.zenmetix.ui.CommentAdapter commentairesadapter = new app.zenmetix.ui.CommentAdapter(activity, activity.modishItems);
+            activity.commentsListView.setAdapter(commentairesadapter);
+
+            if (activity.modishItems.isEmpty()) {
+                // INVISIBLE keeps the list's space in the layout, unlike GONE.
+                activity.commentsListView.setVisibility(ListView.INVISIBLE);
+                activity.commentRefresh.setVisibility(View.INVISIBLE);
+            } else {
+                activity.commentsListView.setVisibility(ListView.VISIBLE);
+                activity.commentRefresh.setVisibility(View.VISIBLE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

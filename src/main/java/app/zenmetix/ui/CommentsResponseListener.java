@@ -1,0 +1,35 @@
+package app.zenmetix.ui;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads the comment total from the response and passes it on for the given publication.
+ */
+public class CommentsResponseListener implements c.a.b.p.b_2 {
+    public final MainActivity activity;
+    public final String publicationId;
+
+    public CommentsResponseListener(MainActivity activity, String publicationId) {
+        this.activity = activity;
+        this.publicationId = publicationId;
+    }
+
+    @Override
+    public void a(Object response) {
+        String data = (String) response;
+
+        try {
+            JSONObject json = new JSONObject(data);
+            // Throws if "lescommentaires" is absent; the exception is only printed and the total
+            // is left as it was.
+            String comments = json.getString("lescommentaires");
+
+            MainActivity.updateCommentTotal(activity, publicationId, comments);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

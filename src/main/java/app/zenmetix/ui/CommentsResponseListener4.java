@@ -1,0 +1,50 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class CommentsResponseListener4 implements c.a.b.p.b_2 {
+    public final MainActivity activity;
+
+    @Override
+    public void a(Object o) {
+        String response = (String) o;
+        try {
+            JSONArray array = new JSONArray(response);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                FashionItem item2 = new FashionItem();
+                item2.linkId = item.getString("link_id");
+                item2.link = item.getString("link");
+                item.getString("textelink");
+                item.getString("user_id");
+                item2.commentCount = item.getString("lescommentaires");
+                item2.fashionableCount = item.getString("lesfashion");
+                this.activity.allPostsItems.add(item2);
+            }
+
+            PublicationAdapter3 adapter = new PublicationAdapter3(this.activity, this.activity.allPostsItems);
+            this.activity.historyListView.setAdapter(adapter);
+
+            if (this.activity.allPostsItems.isEmpty()) {
+                this.activity.historyListView.setVisibility(View.GONE);
+                this.activity.myPublicationsRefresh.setVisibility(View.GONE);
+                this.activity.emptyMyPublicationsImage.setVisibility(View.VISIBLE);
+            } else {
+                this.activity.historyListView.setVisibility(View.VISIBLE);
+                this.activity.myPublicationsRefresh.setVisibility(View.VISIBLE);
+                this.activity.emptyMyPublicationsImage.setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public CommentsResponseListener4(MainActivity activity) {
+        this.activity = activity;
+    }
+}

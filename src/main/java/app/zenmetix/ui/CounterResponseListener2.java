@@ -1,0 +1,27 @@
+package app.zenmetix.ui;
+
+import android.content.Context;
+
+public class CounterResponseListener2 implements c.a.b.p.b_2 {
+    public final PostAdapter fragment;
+
+    public CounterResponseListener2(PostAdapter fragment) {
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public void a(Object message) {
+        String req = (String) message;
+        if(req.equalsIgnoreCase("true")) {
+            String title = fragment.getContext().getSharedPreferences("recupedata", Context.MODE_PRIVATE)
+                    .getString("user_id", "");
+
+            UserIdRequest3 stringRequest = new UserIdRequest3(fragment, 1, "https://www.server.example/zenmetix/fashmobcountermodish.php",
+                    new ModishCountResponseListener3(fragment, title),
+                    new FeedErrorListenerStub(fragment), title);
+
+            b.x.u.f(fragment.getContext()).a(stringRequest);
+        }
+    }
+}

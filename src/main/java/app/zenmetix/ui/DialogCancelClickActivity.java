@@ -1,0 +1,24 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+/**
+ * Closes a dialog of the main activity when clicked.
+ */
+public class DialogCancelClickActivity implements View.OnClickListener {
+
+    public final MainActivity activity;
+    public final b.b.k.g dialog;
+
+    public DialogCancelClickActivity(MainActivity activity1, b.b.k.g dialog) {
+        activity = activity1;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.cancel();
+    }
+}

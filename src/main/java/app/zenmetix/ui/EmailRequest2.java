@@ -1,0 +1,35 @@
+package app.zenmetix.ui;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request that posts an e-mail address.
+ */
+public class EmailRequest2 extends c.a.b.w.l {
+
+    public final String email;
+
+    // the parent activity
+    public final MainActivity activity;
+
+    public EmailRequest2(MainActivity hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String emailArg) {
+        super(method, url, listener, errorListener);
+        activity = hostArg;
+        email = emailArg;
+    }
+
+    /**
+     * Specify the parameters for the request
+     *
+     * @return the map of parameters which will be sent.
+     */
+    @Override
+    public Map<String, String> f() {
+        Map<String, String> params = new HashMap<>();
+        params.put("email", email);
+        return params;
+    }
+}

@@ -1,0 +1,53 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.ourfanedev.fashmod.MainActivity;
+import com.ourfanedev.fashmod.R;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the server response to the e-mail lookup and sends the verification mail.
+ */
+public class EmailResponseListener implements c.a.b.p.b_2 {
+
+    public final MainActivity activity;
+    public final String email;
+
+    public EmailResponseListener(MainActivity host, String sentEmail) {
+        activity = host;
+        email = sentEmail;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+
+        if (response.equalsIgnoreCase("false")) {
+            Toast.makeText(activity, activity.getResources().getText(R.string.noadressesmail), Toast.LENGTH_LONG).show();
+        } else {
+
+            //Hiding the email panel.
+            activity.editPanel.setVisibility(View.GONE);
+            //Displaying the code panel.
+            activity.codePageLayout.setVisibility(View.VISIBLE);
+
+            //Getting the user name which will be sent in the mail.
+            String userName = "";
+            try {
+                JSONObject serverResponse = new JSONObject(response);
+                userName = serverResponse.getString("nom");
+
+                //Sending the email with verification code.
+                OtpEmailRequest mailsRequest = new OtpEmailRequest(activity, 1, "https://www.backend.example/fashmobmail.php", new MainActivityResponseListener(activity), new MainActivityErrorListener2(activity), email, userName);
+
+                //Creating the request queue
+                b.x.u.f(activity).a(mailsRequest);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

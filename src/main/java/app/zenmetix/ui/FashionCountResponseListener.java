@@ -1,0 +1,42 @@
+package app.zenmetix.ui;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads the fashion, fashionables and modish counts, then sends the fashion count plus one.
+ */
+public class FashionCountResponseListener implements c.a.b.p.b_2 {
+    public final PostAdapter2 fragment;
+    public final String userId;
+    public final String linkId;
+    public final PostAdapter2.ViewHolder callback;
+
+    public FashionCountResponseListener(PostAdapter2 fragment, String userId, String linkId, PostAdapter2.ViewHolder callback) {
+        this.fragment = fragment;
+        this.userId = userId;
+        this.linkId = linkId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(Object response) {
+        String data = (String) response;
+        try {
+            JSONObject json = new JSONObject(data);
+
+            // All three keys must be present; a missing one throws and nothing is sent.
+            String fashionCount = json.getString("lesfashion");
+            String fashionablesCount = json.getString("mesfashionables");
+            String modishCount = json.getString("mesmodish");
+
+            // store the incremented fashion count
+            int newFashionCount = Integer.parseInt(fashionCount) + 1;
+            FashionUpdateRequest updateRequest = new FashionUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
+                    new FashionUpdateResponseListener(fragment, callback, linkId, fashionablesCount, modishCount), new FashionUpdateErrorListener(fragment), userId, newFashionCount);
+            b.x.u.f(fragment.getContext()).a(updateRequest);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

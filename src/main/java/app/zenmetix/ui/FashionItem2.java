@@ -1,0 +1,10 @@
+package app.zenmetix.ui;
+
+import java.io.Serializable;
+
+public class FashionItem2 implements Serializable {
+    public String linkId;
+    public String photoUrl;
+    public String lastName;
+    public String firstName;
+}

@@ -1,0 +1,41 @@
+package app.zenmetix.ui;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class FashionUpdateResponseListener implements c.a.b.p.b_2 {
+    public final FashionableAdapter.ViewHolder holder;
+    public final FashionableAdapter fragment;
+    public final String title;
+    public final String publicationId;
+
+    public FashionUpdateResponseListener(FashionableAdapter fragment, String userId, String publicationId, FashionableAdapter.ViewHolder holder) {
+        this.fragment = fragment;
+        this.title = userId;
+        this.publicationId = publicationId;
+        this.holder = holder;
+    }
+
+
+    @Override
+    public void a(Object message) {
+        String response = (String) message;
+
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            String lesfashion = jsonObject.getString("lesfashion");
+            String mesfashionables = jsonObject.getString("mesfashionables");
+            String mesmodish = jsonObject.getString("mesmodish");
+
+            // send the incremented fashion counter
+            int compte = Integer.parseInt(lesfashion) + 1;
+            LesFashionUpdateRequest request = new LesFashionUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
+                    new LesFashionUpdateResponseListener(fragment, holder, publicationId, mesfashionables, mesmodish),
+                    new LesFashionUpdateErrorListener(fragment), title, compte);
+            b.x.u.f(fragment.getContext()).a(request);
+        }
+        catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.zenmetix.ui;
+
+import android.graphics.Color;
+
+import com.ourfanedev.fashmod.R;
+
+public class FashionUpdateResponseListener3 implements c.a.b.p.b_2 {
+    public final PublicationAdapter2.PublicationHolder holder;
+    public final String userId;
+    public final String countText;
+    public final String linkId;
+    public final PublicationAdapter2 owner;
+
+    public FashionUpdateResponseListener3(
+            PublicationAdapter2 owner,
+            PublicationAdapter2.PublicationHolder holder,
+            String userId,
+            String countText,
+            String linkId
+    ) {
+        this.owner = owner;
+        this.holder = holder;
+        this.userId = userId;
+        this.countText = countText;
+        this.linkId = linkId;
+    }
+
+    @Override
+    public void a(Object response) {
+        boolean boo = ((String) response).equalsIgnoreCase("true");
+        if (boo){
+            holder.messengerIcon.setImageResource(R.drawable.iconefashionnable2);
+            holder.messengerText.setTextColor(Color.BLACK);
+            // Send the incremented fashionable count to the server
+            int count = Integer.parseInt(countText) + 1;
+            PublicationCountUpdateRequest request = new PublicationCountUpdateRequest(owner, 1,
+                    "https://www.backend.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
+                    new PublicationCountResponseListener(owner), new PublicationCountErrorListener(owner), userId, count);
+            b.x.u.f(owner.getContext()).a(request);
+        }
+    }
+}

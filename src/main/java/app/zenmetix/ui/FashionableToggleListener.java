@@ -1,0 +1,29 @@
+package app.zenmetix.ui;
+
+/**
+ * Reply handler for the fashionable toggle; on any reply other than "true" it then requests the
+ * counter for this link and user.
+ */
+public class FashionableToggleListener implements c.a.b.p.b_2 {
+    public final PostAdapter fragment;
+    public final String linkId;
+    public final String userId;
+    public final PostAdapter.ViewHolder item;
+
+    public FashionableToggleListener(PostAdapter fragment, String linkId, String userId, PostAdapter.ViewHolder item) {
+        this.fragment = fragment;
+        this.linkId = linkId;
+        this.userId = userId;
+        this.item = item;
+    }
+
+    @Override
+    public void a(Object response) {
+        String rFashionnables = (String) response;
+        // Only query the counter when the server did not answer "true"
+        if (!rFashionnables.equalsIgnoreCase("true")) {
+            FashionableCounterRequest request = new FashionableCounterRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobcounterlesfashionnables.php", new FashionableCounterListener(fragment, linkId, userId, item), new FashionableCounterErrorListener(fragment), linkId, userId);
+            b.x.u.f(fragment.getContext()).a(request);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.zenmetix.ui;
+
+import android.graphics.Color;
+
+import com.ourfanedev.fashmod.R;
+
+/**
+ * After the fashionable toggle succeeds, updates the row icon and pushes the user's count plus one
+ * to the server.
+ */
+public class FashionableUpdateListener implements c.a.b.p.b_2 {
+    public final PostAdapter2 fragment;
+    public final PostAdapter2.ViewHolder holder;
+    public final String userId;
+    public final String count;
+    public final String modishId;
+
+    public FashionableUpdateListener(PostAdapter2 fragment, PostAdapter2.ViewHolder holder, String userId, String count, String modishId) {
+        this.fragment = fragment;
+        this.holder = holder;
+        this.userId = userId;
+        this.count = count;
+        this.modishId = modishId;
+    }
+
+    @Override
+    public void a(Object response) {
+        String r_modishes = (String) response;
+        if (r_modishes.equalsIgnoreCase("true")) {
+            holder.messengerIcon.setImageResource(R.drawable.iconefashionnable2);
+            holder.messengerText.setTextColor(Color.BLACK);
+
+            // Send the user's incremented fashionable count
+            int newCount = Integer.parseInt(count) + 1;
+            UserFashionablesUpdateRequest request = new UserFashionablesUpdateRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new UserFashionablesUpdateListener(fragment), new UserFashionablesErrorListener(fragment), userId, newCount);
+            b.x.u.f(fragment.getContext()).a(request);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Click handler that swaps the hidden text for a progress bar and sends a report with reason code
+ * 3 for the given user.
+ */
+public class FirstLoadClickListener implements View.OnClickListener {
+    public final PostAdapter host;
+    public final TextView hiddenText;
+    public final ProgressBar progressBar;
+    public final LinearLayout listLayout;
+    public final LinearLayout emptyLayout;
+    public final TextView countText;
+    public final String userId;
+
+    public FirstLoadClickListener(PostAdapter host, TextView hiddenText, ProgressBar progressBar, LinearLayout listLayout, LinearLayout emptyLayout, TextView countText, String userId) {
+        this.host = host;
+        this.hiddenText = hiddenText;
+        this.progressBar = progressBar;
+        this.listLayout = listLayout;
+        this.emptyLayout = emptyLayout;
+        this.countText = countText;
+        this.userId = userId;
+    }
+
+    @Override
+    public void onClick(View v) {
+        hiddenText.setVisibility(View.INVISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
+
+        // The progress bar is shown before the request is queued, so a slow or failed response
+        // leaves it spinning.
+        PostAdapter.sendReport(host, listLayout, emptyLayout, progressBar, countText, userId, 3);
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package app.zenmetix.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * POST body with the link id and its fashion count as a decimal string.
+ */
+public class LesFashionRequest extends c.a.b.w.l {
+
+    public final String linkId;
+    public final int fashionCount;
+
+    public LesFashionRequest(PostAdapter2 fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkId, int fashionCount) {
+        super(method, url, listener, errorListener);
+        this.linkId = linkId;
+        this.fashionCount = fashionCount;
+    }
+
+    @Override
+    public Map<String, String> f() {
+        Map<String, String> params = new HashMap<>();
+        params.put("link_id", linkId);
+        params.put("lesfashion", String.valueOf(fashionCount));
+        return params;
+    }
+}

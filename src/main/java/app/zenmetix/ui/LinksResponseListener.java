@@ -1,0 +1,52 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class LinksResponseListener implements c.a.b.p.b_2 {
+    public final MainActivity activity;
+
+    @Override
+    public void a(Object o) {
+        String response = (String) o;
+        try {
+            JSONArray array = new JSONArray(response);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                UserProfile profile = new UserProfile();
+                profile.userId = item.getString("user_id");
+                profile.name = item.getString("nom");
+                profile.firstName = item.getString("prenom");
+                profile.photoUrl = item.getString("photo_profil");
+                profile.linkId = item.getString("link_id");
+                profile.linkerUserId = item.getString("link");
+                profile.status = item.getString("textelink");
+                // Ignore unused fields
+                item.getString("lescommentaires");
+                item.getString("lesfashion");
+                this.activity.modishProfileItems.add(profile);
+            }
+
+            FashionPostAdapter adapter = new FashionPostAdapter(this.activity, this.activity.modishProfileItems);
+            this.activity.menuListView.setAdapter(adapter);
+
+            if (this.activity.modishProfileItems.isEmpty()) {
+                this.activity.menuListView.setVisibility(View.GONE);
+                this.activity.mainRefresh.setVisibility(View.GONE);
+            } else {
+                this.activity.menuListView.setVisibility(View.VISIBLE);
+                this.activity.mainRefresh.setVisibility(View.VISIBLE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public LinksResponseListener(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,49 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Same as the tab-two handler but loads tab 3 for this link.
+ */
+public class LoadTabThreeClickListener implements View.OnClickListener {
+    public final TextView triggerView;
+
+    public final ProgressBar progressBar;
+
+    public final FashionableAdapter loader;
+
+    public final LinearLayout primaryLayout;
+
+    public final LinearLayout secondaryLayout;
+
+    public final TextView countView;
+
+    public final String linkId;
+
+    public LoadTabThreeClickListener(FashionableAdapter loader,
+                            TextView triggerView,
+                            ProgressBar progressBar,
+                            LinearLayout primaryLayout,
+                            LinearLayout secondaryLayout,
+                            TextView countView, String linkId) {
+        this.loader = loader;
+        this.triggerView = triggerView;
+        this.progressBar = progressBar;
+        this.primaryLayout = primaryLayout;
+        this.secondaryLayout = secondaryLayout;
+        this.countView = countView;
+        this.linkId = linkId;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the trigger's layout space while progress shows.
+        triggerView.setVisibility(View.INVISIBLE);
+
+        progressBar.setVisibility(View.VISIBLE);
+        FashionableAdapter.loadTab(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 3);
+    }
+}

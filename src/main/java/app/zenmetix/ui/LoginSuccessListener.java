@@ -1,0 +1,43 @@
+package app.zenmetix.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+public class LoginSuccessListener implements c.a.b.p.b_2 {
+    public final MainActivity activity;
+    public final String userId;
+
+    public LoginSuccessListener(MainActivity activity, String userId) {
+        this.activity = activity;
+        this.userId = userId;
+    }
+
+
+    @Override
+    public void a(Object message) {
+        String response = (String) message;
+        if(response.equalsIgnoreCase("true")) {
+            if (activity.pendingImagePath == null) {
+                activity.brandFrame.setVisibility(View.VISIBLE);
+                activity.mainFrame.setVisibility(View.GONE);
+                activity.contentFrame.setVisibility(View.GONE);
+            }
+            else {
+                activity.bottomPanel.setVisibility(View.GONE);
+                activity.filterPanel.setVisibility(View.VISIBLE);
+            }
+            activity.userProgress.setVisibility(View.GONE);
+            activity.bannerImage.setVisibility(View.VISIBLE);
+            activity.emptyMessageView.setVisibility(View.VISIBLE);
+
+            SharedPreferences.Editor editeur = activity.getSharedPreferences("tech", Context.MODE_PRIVATE).edit();
+            editeur.putBoolean("loggedin", true);
+            editeur.apply();
+
+            MainActivity.postUsersRequest(activity, userId);
+        }
+    }
+}

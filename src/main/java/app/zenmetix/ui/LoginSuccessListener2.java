@@ -1,0 +1,44 @@
+package app.zenmetix.ui;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+public class LoginSuccessListener2 implements c.a.b.p.b_2 {
+    public final MainActivity activity;
+    public final String username;
+
+    @Override
+    public void a(Object o) {
+        String response = (String) o;
+        if (response.trim().equalsIgnoreCase("true")) {
+            // Hide progress and show content
+            this.activity.userProgress.setVisibility(View.GONE);
+            this.activity.bannerImage.setVisibility(View.VISIBLE);
+            this.activity.emptyMessageView.setVisibility(View.VISIBLE);
+
+            if (this.activity.pendingImagePath == null) {
+                this.activity.brandFrame.setVisibility(View.VISIBLE);
+                this.activity.mainFrame.setVisibility(View.GONE);
+                this.activity.contentFrame.setVisibility(View.GONE);
+            } else {
+                this.activity.accountCreationLayout.setVisibility(View.GONE);
+                this.activity.filterPanel.setVisibility(View.VISIBLE);
+            }
+
+            // Save login state
+            SharedPreferences prefs = this.activity.getSharedPreferences("tech", 0);
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putBoolean("loggedin", true);
+            editor.apply();
+
+            MainActivity.postUsersRequest(this.activity, this.username);
+        }
+    }
+
+    public LoginSuccessListener2(MainActivity activity, String username) {
+        this.activity = activity;
+        this.username = username;
+    }
+}

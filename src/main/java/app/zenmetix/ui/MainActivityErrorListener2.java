@@ -1,0 +1,17 @@
+package app.zenmetix.ui;
+
+import com.ourfanedev.fashmod.MainActivity;
+
+public class MainActivityErrorListener2 implements c.a.b.p.a_2 {
+    public final MainActivity activity;
+
+    public MainActivityErrorListener2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void a(c.a.b.t error) {
+        // just ignore the error
+    }
+}

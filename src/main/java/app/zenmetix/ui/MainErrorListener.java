@@ -1,0 +1,20 @@
+package app.zenmetix.ui;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.ourfanedev.fashmod.MainActivity;
+
+public class MainErrorListener implements Response.ErrorListener {
+    public final MainActivity activity;
+
+    public MainErrorListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onErrorResponse(VolleyError error)
+    {
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.zenmetix.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * When the server answers "true", fetches the modish count for the stored user.
+ */
+public class ModishCheckResponseListener implements c.a.b.p.b_2 {
+    public final PublicationAdapter2 fragment;
+
+    public ModishCheckResponseListener(PublicationAdapter2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object response) {
+        String data = (String) response;
+
+        if (data.equalsIgnoreCase("true")) {
+            SharedPreferences prefs = fragment.getContext().getSharedPreferences("recupedata", Context.MODE_PRIVATE);
+            // Falls back to an empty id when no user is stored, and the request is still sent.
+            String userId = prefs.getString("user_id", "");
+
+            UserIdRequest2 countRequest = new UserIdRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobcountermodish.php",
+                    new ModishCountResponseHandler(fragment, userId), new EmptyErrorListener2(fragment), userId);
+            b.x.u.f(fragment.getContext()).a(countRequest);
+        }
+    }
+}

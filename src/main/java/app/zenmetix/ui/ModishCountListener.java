@@ -1,0 +1,39 @@
+package app.zenmetix.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Listener for the modish counter callback.
+ * When the server answers "true", it sends the modish counter request for the user.
+ */
+public class ModishCountListener implements c.a.b.p.b_2 {
+
+    // the parent
+    public final PostAdapter2 host;
+
+    public ModishCountListener(PostAdapter2 hostArg) {
+        host = hostArg;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+
+        if (response.equalsIgnoreCase("true")) {
+
+            //Obtaining the user id from sharedPreferences
+            SharedPreferences recupeDataCompte = host.getContext().getSharedPreferences("recupedata", Context.MODE_PRIVATE);
+            String userId = recupeDataCompte.getString("user_id", "");
+
+            //URL of the modish counter
+            String url = "https://www.backend.example/zenmetix/fashmobcountermodish.php";
+
+            UserRequest2 profilePublications = new UserRequest2(host, 1, url, new ModishCountResponseListener2(host, userId), new ModishSilentErrorListener2(host), userId);
+
+            //Creating the request queue
+            b.x.u.f(host.getContext()).a(profilePublications);
+        }
+
+    }
+}

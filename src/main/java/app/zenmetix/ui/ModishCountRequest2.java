@@ -1,0 +1,25 @@
+package app.zenmetix.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModishCountRequest2 extends c.a.b.w.l {
+    public final String title;
+    public final int count;
+
+    public ModishCountRequest2(PublicationAdapter2 fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String userId, int compte) {
+        super(method, url, listener, errorListener);
+        this.title = userId;
+        this.count = compte;
+    }
+
+
+    @Override
+    public Map<String, String> f() {
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", title);
+        params.put("mesmodish", String.valueOf(count));  // de cette façon le nombre peut etre envoyé en string sur la requette
+
+        return params;
+    }
+}

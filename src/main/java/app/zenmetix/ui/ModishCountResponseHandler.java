@@ -1,0 +1,33 @@
+package app.zenmetix.ui;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads the current "mesmodish" count from JSON and sends that count plus one for the user.
+ */
+public class ModishCountResponseHandler implements c.a.b.p.b_2 {
+    public final String userId;
+    public final PublicationAdapter2 fragment;
+
+    public ModishCountResponseHandler(PublicationAdapter2 fragment, String userId) {
+        this.fragment = fragment;
+        this.userId = userId;
+    }
+
+    @Override
+    public void a(Object response) {
+        String reponquMods = (String) response;
+        try {
+            JSONObject modishCountObject = new JSONObject(reponquMods);
+            String modishCount = modishCountObject.getString("mesmodish");
+
+            // Send the user's incremented modish count
+            int newCount = Integer.parseInt(modishCount) + 1;
+            UserModishUpdateRequest request = new UserModishUpdateRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesmodishusers.php", new UserModishUpdateListener(fragment), new UserModishErrorListener(fragment), userId, newCount);
+            b.x.u.f(fragment.getContext()).a(request);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

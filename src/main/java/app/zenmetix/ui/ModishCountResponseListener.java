@@ -1,0 +1,35 @@
+package app.zenmetix.ui;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads the current modish count, adds one and sends the new value in an update request.
+ */
+public class ModishCountResponseListener implements c.a.b.p.b_2 {
+    public final FashionPostAdapter fragment;
+    public final String userId;
+
+    public ModishCountResponseListener(FashionPostAdapter fragment, String userId) {
+        this.fragment = fragment;
+        this.userId = userId;
+    }
+
+    @Override
+    public void a(Object response) {
+        String data = (String) response;
+        try {
+            JSONObject json = new JSONObject(data);
+            // A missing key throws JSONException, which is only printed, so no update is sent.
+            String modishCount = json.getString("mesmodish");
+
+            // store the incremented modish count for the user
+            int newModishCount = Integer.parseInt(modishCount) + 1;
+            ModishUsersUpdateRequest updateRequest = new ModishUsersUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
+                    new ModishUsersUpdateResponseListener(fragment), new ModishUsersUpdateErrorListener(fragment), userId, newModishCount);
+            b.x.u.f(fragment.getContext()).a(updateRequest);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

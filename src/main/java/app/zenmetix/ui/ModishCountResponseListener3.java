@@ -1,0 +1,39 @@
+package app.zenmetix.ui;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ModishCountResponseListener3 implements Response.Listener<String>
+{
+    public final PostAdapter owner;
+    public final String userId;
+
+
+    public ModishCountResponseListener3(PostAdapter owner, String userId)
+    {
+        this.owner = owner;
+        this.userId = userId;
+    }
+
+
+    @Override
+    public void onResponse(String response)
+    {
+        try
+        {
+            JSONObject jsonResp = new JSONObject(response);
+            String modishCount = jsonResp.getString("mesmodish");
+            // Send the incremented counter back to the server
+            int count = Integer.parseInt(modishCount) + 1;
+            PostModishUpdateRequest request = new PostModishUpdateRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatemesmodishusers.php", new PostModishUpdateListener(owner), new PostModishUpdateErrorListener(owner), userId, count);
+            b.x.u.f(owner.getContext()).a(request);
+        }
+        catch (JSONException e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

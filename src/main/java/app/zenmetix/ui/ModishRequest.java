@@ -1,0 +1,33 @@
+package app.zenmetix.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request that posts the user id and the "mesfashionables" count.
+ */
+public class ModishRequest extends c.a.b.w.l {
+
+    // user id
+    public final String userId;
+    public final int count;
+
+    public ModishRequest(PostAdapter2 hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String userIdArg, int mesFashionHeroe) {
+        super(method, url, listener, errorListener);
+        userId = userIdArg;
+        count = mesFashionHeroe;
+    }
+
+    /**
+     * Specify the parameters for the request
+     *
+     * @return the map of parameters which will be sent.
+     */
+    @Override
+    public Map<String, String> f() {
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", userId);
+        params.put("mesfashionables", String.valueOf(count));
+        return params;
+    }
+}

@@ -1,0 +1,34 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public class PublicationLoadClickListener implements View.OnClickListener {
+    public final FashionPostAdapter fragment;
+    public final TextView reportStatus;
+    public final ProgressBar sendProgress;
+    public final LinearLayout reportLayout;
+    public final LinearLayout reportText;
+    public final TextView reportBtn;
+    public final String publicationId;
+
+    public PublicationLoadClickListener(FashionPostAdapter fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
+        this.fragment = fragment;
+        this.reportStatus = reportStatus;
+        this.sendProgress = sendProgress;
+        this.reportLayout = reportLayout;
+        this.reportText = reportText;
+        this.reportBtn = reportBtn;
+        this.publicationId = publicationId;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        reportStatus.setVisibility(View.INVISIBLE);
+        sendProgress.setVisibility(View.VISIBLE);
+        FashionPostAdapter.reportProfile(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 3);
+    }
+}

@@ -1,0 +1,30 @@
+package app.zenmetix.ui;
+
+import com.ourfanedev.fashmod.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Report request for one publication, with subject and message taken from string resources.
+ */
+public class PublicationReportRequest extends c.a.b.w.l {
+    public final PostAdapter2 fragment;
+    public final String publicationId;
+
+    public PublicationReportRequest(PostAdapter2 fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String publicationId) {
+        super(method, url, listener, errorListener);
+        this.fragment = fragment;
+        this.publicationId = publicationId;
+    }
+
+    @Override
+    public Map<String, String> f() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("sujet", fragment.getContext().getResources().getString(R.string.signalons));
+        params.put("message", fragment.getContext().getResources().getString(R.string.publicationsignaler));
+        params.put("publicationid", publicationId);
+
+        return params;
+    }
+}

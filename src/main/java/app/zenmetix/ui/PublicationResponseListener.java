@@ -1,0 +1,58 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+
+import com.ourfanedev.fashmod.MainActivity;
+import com.ourfanedev.fashmod.R;
+
+/**
+ * Handles the server response after a new publication (link) has been created:
+ * resets the publication views and sends the publications counter request.
+ */
+public class PublicationResponseListener implements c.a.b.p.b_2 {
+
+    // the parent activity
+    public final MainActivity activity;
+    public final String reportId;
+
+    public PublicationResponseListener(MainActivity hostArg, String reportIdArg) {
+        activity = hostArg;
+        reportId = reportIdArg;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+
+        //If data has been inserted with the server.
+        if (response.equalsIgnoreCase("data insertedmeslink")) {
+
+            //Hiding the progress view.
+            activity.userProgress.setVisibility(View.GONE);
+            activity.bannerImage.setVisibility(View.VISIBLE);
+            activity.emptyMessageView.setVisibility(View.VISIBLE);
+            activity.menuPanel.setVisibility(View.GONE);
+            activity.ratingProgressBar.setVisibility(View.GONE);
+            activity.deleteButton.setVisibility(View.VISIBLE);
+            activity.addButton.setVisibility(View.VISIBLE);
+            activity.adContainer.setVisibility(View.GONE);
+
+            activity.bottomFrame.setVisibility(View.VISIBLE);
+            activity.commentsLayout.setVisibility(View.VISIBLE);
+
+            activity.headerPanel.setVisibility(View.VISIBLE);
+            activity.commentInput.setText("");
+            activity.mediaLinkButton.setBackgroundResource(R.drawable.contour_editextpublication);
+            activity.mediaLinkButton.setClickable(false);
+            activity.ratingWebView.loadUrl("");
+
+            //Calling the publications counter server method.
+            String url = "https://www.backend.example/zenmetix/fashmobcountermespublications.php";
+
+            ActivityUserRequest myPublications = new ActivityUserRequest(activity, 1, url, new PublicationsResponseListener(activity, reportId), new MainActivityErrorListener4(activity), reportId);
+
+            //Creating the request queue
+            b.x.u.f(activity).a(myPublications);
+        }
+    }
+}

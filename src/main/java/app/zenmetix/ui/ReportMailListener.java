@@ -1,0 +1,50 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Listener for the report response.
+ * Once the report is stored, it updates the views and sends the report mail.
+ */
+public class ReportMailListener implements c.a.b.p.b_2 {
+
+    public final FashionableAdapter host;
+    public final LinearLayout layoutSpinner;
+    public final ProgressBar progressBar;
+    public final LinearLayout layoutForm;
+    public final TextView messageView;
+    public final String reportId;
+
+    public ReportMailListener(FashionableAdapter hostArg, LinearLayout spinnerLayout, ProgressBar bar, LinearLayout formLayout, TextView message, String reportIdArg) {
+        host = hostArg;
+        layoutSpinner = spinnerLayout;
+        progressBar = bar;
+        layoutForm = formLayout;
+        messageView = message;
+        reportId = reportIdArg;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+
+        //If data has been inserted with the server.
+        if (response.equalsIgnoreCase("data inserted")) {
+            layoutSpinner.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
+            layoutForm.setVisibility(View.VISIBLE);
+            messageView.setVisibility(View.VISIBLE);
+
+            //Sending the report mail with the report id.
+            String url = "https://www.backend.example/zenmetix/fashmobmailsignalement.php";
+
+            ReportPostRequest reportPost = new ReportPostRequest(host, 1, url, new LesFashionNoOpResponseListener(host), new LesFashionSilentErrorListener2(host), reportId);
+
+            //Creating the request queue.
+            b.x.u.f(host.getContext()).a(reportPost);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.zenmetix.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * POST body for a report: link id, reporter id and the signal number as a decimal string.
+ */
+public class ReportRequest extends c.a.b.w.l {
+    public final String linkId;
+    public final String reporterId;
+    public final int signalNumber;
+
+    public ReportRequest(PostAdapter fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkId, String reporterId, int signalNumber) {
+        super(method, url, listener, errorListener);
+        this.linkId = linkId;
+        this.reporterId = reporterId;
+        this.signalNumber = signalNumber;
+    }
+
+    @Override
+    public Map<String, String> f() {
+        Map<String, String> params = new HashMap<>();
+        params.put("link_id", linkId);
+        params.put("signaleuruserid", reporterId);
+        // The int is sent as text, e.g. 3 becomes "3".
+        params.put("numerosignal", String.valueOf(signalNumber));
+        return params;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.zenmetix.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request that posts a report of a link with the reporter id and report number.
+ */
+public class ReportRequest2 extends c.a.b.w.l {
+
+    public final String linkId;
+    public final String reporterId;
+    public final int reportNumber;
+
+    public ReportRequest2(FashionableAdapter hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkIdArg, String reporterId1, int increment) {
+        super(method, url, listener, errorListener);
+        linkId = linkIdArg;
+        reporterId = reporterId1;
+        reportNumber = increment;
+    }
+
+    /**
+     * Specify the parameters for the request
+     *
+     * @return the map of parameters which will be sent.
+     */
+    @Override
+    public Map<String, String> f() {
+        Map<String, String> params = new HashMap<>();
+        params.put("link_id", linkId);
+        params.put("signaleuruserid", reporterId);
+        params.put("numerosignal", String.valueOf(reportNumber));
+        return params;
+    }
+}

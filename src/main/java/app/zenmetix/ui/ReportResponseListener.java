@@ -1,0 +1,49 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * On a "data inserted" reply, shows the result views and sends the report notification mail.
+ */
+public class ReportResponseListener implements c.a.b.p.b_2 {
+    public final PostAdapter host;
+    public final LinearLayout loadingLayout;
+    public final ProgressBar progressBar;
+    public final LinearLayout resultLayout;
+    public final TextView resultText;
+    public final String reportId;
+
+    public ReportResponseListener(PostAdapter host, LinearLayout loadingLayout, ProgressBar progressBar, LinearLayout resultLayout, TextView resultText, String reportId) {
+        this.host = host;
+        this.loadingLayout = loadingLayout;
+        this.progressBar = progressBar;
+        this.resultLayout = resultLayout;
+        this.resultText = resultText;
+        this.reportId = reportId;
+    }
+
+    @Override
+    public void a(Object response) {
+        String data = (String) response;
+
+        // The match ignores case; any other reply leaves the loading views as they are and sends
+        // no mail.
+        if (data.equalsIgnoreCase("data inserted")) {
+            loadingLayout.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
+            resultLayout.setVisibility(View.VISIBLE);
+            resultText.setVisibility(View.VISIBLE);
+
+            // send the report notification mail
+            ReportMailRequest mailRequest = new ReportMailRequest(host, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
+                    new ReportMailResponseListener(host), new ReportMailErrorListener(host), reportId);
+            // The mail request is queued only after the insert has been confirmed.
+            b.x.u.f(host.getContext()).a(mailRequest);
+        }
+    }
+
+
+}

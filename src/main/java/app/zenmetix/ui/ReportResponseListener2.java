@@ -1,0 +1,46 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+
+public class ReportResponseListener2 implements Response.Listener<String>
+{
+    public final PublicationAdapter2 owner;
+    public final LinearLayout firstLayout;
+    public final ProgressBar progress;
+    public final LinearLayout secondLayout;
+    public final TextView label;
+    public final String key;
+
+
+    public ReportResponseListener2(PublicationAdapter2 owner, LinearLayout firstLayout, ProgressBar progress, LinearLayout secondLayout, TextView label, String key)
+    {
+        this.owner = owner;
+        this.firstLayout = firstLayout;
+        this.progress = progress;
+        this.secondLayout = secondLayout;
+        this.label = label;
+        this.key = key;
+    }
+
+
+    @Override
+    public void onResponse(String response)
+    {
+        if(response.equalsIgnoreCase("data inserted"))
+        {
+            firstLayout.setVisibility(View.GONE);
+            progress.setVisibility(View.GONE);
+            secondLayout.setVisibility(View.VISIBLE);
+            label.setVisibility(View.VISIBLE);
+            // Notify the report by mail
+            MailReportRequest request = new MailReportRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobmailsignalement.php", new MailReportListener(owner), new MailReportErrorListener(owner), key);
+            b.x.u.f(owner.getContext()).a(request);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public class ReportSentListener implements c.a.b.p.b_2 {
+    public final FashionPostAdapter fragment;
+    public final LinearLayout reportLayout;
+    public final ProgressBar sendProgress;
+    public final LinearLayout reportText;
+    public final TextView reportBtn;
+    public final String reportId;
+
+    public ReportSentListener(FashionPostAdapter fragment, LinearLayout reportLayout, ProgressBar sendProgress, LinearLayout reportText, TextView reportBtn, String reportId) {
+        this.fragment = fragment;
+        this.reportLayout = reportLayout;
+        this.sendProgress = sendProgress;
+        this.reportText = reportText;
+        this.reportBtn = reportBtn;
+        this.reportId = reportId;
+    }
+
+    @Override
+    public void a(Object message) {
+        String response = (String) message;
+        if (response.equalsIgnoreCase("data inserted")) {
+            reportLayout.setVisibility(View.GONE);
+            sendProgress.setVisibility(View.GONE);
+            reportText.setVisibility(View.VISIBLE);
+            reportBtn.setVisibility(View.VISIBLE);
+            // notify the report by mail
+            ReportMailRequest request = new ReportMailRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
+                    new ReportMailResponseListener(fragment), new ReportMailErrorListener(fragment), reportId);
+            b.x.u.f(fragment.getContext()).a(request);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.zenmetix.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public class ShowProgressClick2 implements View.OnClickListener {
+
+    public final FashionPostAdapter owner;
+    public final TextView button;
+    public final ProgressBar progressBar;
+    public final LinearLayout layoutA;
+    public final LinearLayout layoutB;
+    public final TextView label;
+    public final String reportId;
+
+    public ShowProgressClick2(FashionPostAdapter hostArg, TextView messageArg, ProgressBar progressBarArg, LinearLayout layoutArgA, LinearLayout layoutArgB, TextView sending, String reportIdArg) {
+        owner = hostArg;
+        button = messageArg;
+        progressBar = progressBarArg;
+        layoutA = layoutArgA;
+        layoutB = layoutArgB;
+        label = sending;
+        reportId = reportIdArg;
+    }
+
+    @Override
+    public void onClick(android.view.View v) {
+        button.setVisibility(View.INVISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
+
+        FashionPostAdapter.reportProfile(owner, layoutA, layoutB, progressBar, label, reportId, 2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.zenmetix.ui;
+
+import java.io.Serializable;
+
+/**
+ * {@link Serializable} data holder.
+ */
+public class UserInfo implements Serializable {
+    public String userId;
+    public String text;
+    public String commentId;
+    public String name;
+    public String firstName;
+    public String photoUrl;
+    public String linkId;
+}

@@ -1,0 +1,32 @@
+package app.zenmetix.ui;
+
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.ourfanedev.fashmod.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UserRequest3 extends StringRequest
+{
+    public final MainActivity activity;
+    public final String userId;
+
+
+    public UserRequest3(MainActivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String userId)
+    {
+        super(method, url, listener, errorListener);
+        this.activity = activity;
+        this.userId = userId;
+    }
+
+
+    @Override
+    public Map<String, String> getParams()
+    {
+        // Post params to be sent
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", userId);
+        return params;
+    }
+}
