@@ -1,11 +1,13 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Error callback for activity requests that ignores every failure.
  */
-public class ActivityErrorListener implements c.a.b.p.a_2 {
+public class ActivityErrorListener implements Response.ErrorListener {
     public final MainActivity activity;
 
     public ActivityErrorListener(MainActivity activity) {
@@ -13,7 +15,7 @@ public class ActivityErrorListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // do nothing
     }
 }

@@ -1,8 +1,10 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.ourfanedev.fashmod.MainActivity;
 
-public class ActivityErrorListener10 implements c.a.b.p.a_2 {
+public class ActivityErrorListener10 implements Response.ErrorListener {
     public final MainActivity activity;
 
     public ActivityErrorListener10(MainActivity tmpActivity) {
@@ -10,7 +12,7 @@ public class ActivityErrorListener10 implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 

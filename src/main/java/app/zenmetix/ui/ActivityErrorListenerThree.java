@@ -1,11 +1,13 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Error listener that ignores every error.
  */
-public class ActivityErrorListenerThree implements c.a.b.p.a_2 {
+public class ActivityErrorListenerThree implements Response.ErrorListener {
     public final MainActivity activity;
 
     public ActivityErrorListenerThree(MainActivity activity) {
@@ -13,6 +15,6 @@ public class ActivityErrorListenerThree implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,11 +1,13 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Error callback that drops failures and keeps the activity reference unused.
  */
-public class ActivityFailureListener implements c.a.b.p.a_2 {
+public class ActivityFailureListener implements Response.ErrorListener {
     public final MainActivity activity;
 
     public ActivityFailureListener(MainActivity activity) {
@@ -13,7 +15,7 @@ public class ActivityFailureListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // do nothing
     }
 }

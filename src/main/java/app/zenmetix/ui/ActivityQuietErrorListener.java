@@ -1,11 +1,13 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Error callback for activity requests that drops every failure.
  */
-public class ActivityQuietErrorListener implements c.a.b.p.a_2 {
+public class ActivityQuietErrorListener implements Response.ErrorListener {
     public final MainActivity activity;
 
     public ActivityQuietErrorListener(MainActivity activity) {
@@ -13,7 +15,7 @@ public class ActivityQuietErrorListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // do nothing
     }
 }

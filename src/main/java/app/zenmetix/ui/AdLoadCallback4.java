@@ -1,8 +1,11 @@
 package app.zenmetix.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ourfanedev.fashmod.MainActivity;
 
-public class AdLoadCallback4 extends c.c.b.a.a.x.b_2 {
+public class AdLoadCallback4 extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public AdLoadCallback4(MainActivity activity) {
@@ -11,13 +14,13 @@ public class AdLoadCallback4 extends c.c.b.a.a.x.b_2 {
 
 
     @Override
-    public void a(Object loadedAd) {
-        c.c.b.a.a.x.a_2 interstitialAd = (c.c.b.a.a.x.a_2) loadedAd;
+    public void onAdLoaded(InterstitialAd loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         activity.interstitialAd = interstitialAd;
     }
 
     @Override
-    public void a(c.c.b.a.a.k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
 
     }

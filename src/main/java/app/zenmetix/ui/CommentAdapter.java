@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.ourfanedev.fashmod.R;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * List adapter for comment rows with an avatar, names and comment text.
  */
 public class CommentAdapter extends ArrayAdapter {
-    public c.b.a.j imageLoader;
+    public RequestManager imageLoader;
     public ArrayList<CommentItem> comments;
 
     public CommentAdapter(Context context, ArrayList<CommentItem> comments) {
@@ -25,7 +27,7 @@ public class CommentAdapter extends ArrayAdapter {
         this.comments = comments;
         LayoutInflater inflater = LayoutInflater.from(context);
         // A single image loader is created here and reused for every row.
-        imageLoader = c.b.a.c_2.c(context);
+        imageLoader = Glide.with(context);
     }
 
     @Override
@@ -66,7 +68,7 @@ public class CommentAdapter extends ArrayAdapter {
             holder = (CommentHolder) view.getTag();
         }
 
-        imageLoader.a(item.photoUrl).a(holder.avatarView);
+        imageLoader.load(item.photoUrl).into(holder.avatarView);
         holder.nameView.setText(item.name);
         holder.firstNameView.setText(item.firstName);
         // Calls toString() on the text, which throws if a comment item has a null text.

@@ -8,13 +8,15 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.ourfanedev.fashmod.R;
 
 import java.util.ArrayList;
 
 public class CommentAdapter2 extends ArrayAdapter {
     public ArrayList<PostData> comments;
-    public c.b.a.j imageLoader;
+    public RequestManager imageLoader;
 
     public class ViewHolder {
 
@@ -31,7 +33,7 @@ public class CommentAdapter2 extends ArrayAdapter {
         super(context, 0, arrayList);
         this.comments = arrayList;
         LayoutInflater.from(context);
-        this.imageLoader = c.b.a.c_2.c(context);
+        this.imageLoader = Glide.with(context);
     }
 
     @Override
@@ -64,7 +66,7 @@ public class CommentAdapter2 extends ArrayAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        this.imageLoader.a(data.date).a(viewHolder.profileImage);
+        this.imageLoader.load(data.date).into(viewHolder.profileImage);
         viewHolder.nameText.setText(data.userId);
         viewHolder.firstNameText.setText(data.name);
         viewHolder.commentText.setText(data.imageUrl.toString());

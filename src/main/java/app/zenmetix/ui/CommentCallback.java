@@ -2,10 +2,16 @@ package app.zenmetix.ui;
 
 import com.ourfanedev.fashmod.MainActivity;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Callback that ignores both the response and the failure.
  */
-public class CommentCallback implements f.d_2<d.g0> {
+public class CommentCallback implements Callback<ResponseBody> {
 
     // the parent activity
     public final MainActivity activity;
@@ -16,13 +22,13 @@ public class CommentCallback implements f.d_2<d.g0> {
 
     // The response is ignored.
     @Override
-    public void a(f.b_2<d.g0> call, f.n<d.g0> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
     }
 
     // The failure is ignored.
     @Override
-    public void a(f.b_2<d.g0> call, Throwable throwable) {
+    public void onFailure(Call<ResponseBody> call, Throwable throwable) {
 
     }
 }

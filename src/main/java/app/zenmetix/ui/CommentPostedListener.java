@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -11,7 +12,7 @@ import com.ourfanedev.fashmod.R;
  * Handles the server reply after posting a comment; only the exact text "true", any case, counts
  * as success.
  */
-public class CommentPostedListener implements c.a.b.p.b_2 {
+public class CommentPostedListener implements Response.Listener {
     public final MainActivity activity;
 
     public CommentPostedListener(MainActivity activity) {
@@ -19,7 +20,7 @@ public class CommentPostedListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String reponseCommentairePosts = (String) response;
         // Any other reply leaves the input text and views unchanged and shows nothing.
         if (reponseCommentairePosts.equalsIgnoreCase("true")) {

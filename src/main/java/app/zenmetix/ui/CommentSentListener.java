@@ -4,14 +4,15 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
-public class CommentSentListener implements c.a.b.p.b_2 {
+public class CommentSentListener implements Response.Listener {
     public final MainActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         if (response.equalsIgnoreCase("true")) {
             this.activity.commentEditText.setText("");

@@ -3,6 +3,7 @@ package app.zenmetix.ui;
 import android.view.View;
 import android.widget.ListView;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONArray;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Fills the activity's comment list from a JSON array and hides the list when it is empty.
  */
-public class CommentsResponseHandler implements c.a.b.p.b_2 {
+public class CommentsResponseHandler implements Response.Listener {
     public final MainActivity activity;
 
     public CommentsResponseHandler(MainActivity activity) {
@@ -19,7 +20,7 @@ public class CommentsResponseHandler implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String r_commentaires = (String) response;
         try {
             JSONArray requestArray = new JSONArray(r_commentaires);

@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Reads the comment total from the response and passes it on for the given publication.
  */
-public class CommentsResponseListener implements c.a.b.p.b_2 {
+public class CommentsResponseListener implements Response.Listener {
     public final MainActivity activity;
     public final String publicationId;
 
@@ -18,7 +19,7 @@ public class CommentsResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String data = (String) response;
 
         try {

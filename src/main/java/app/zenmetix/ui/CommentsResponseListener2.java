@@ -2,6 +2,7 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONArray;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Fills the comments list of the main activity from the server response.
  */
-public class CommentsResponseListener2 implements c.a.b.p.b_2 {
+public class CommentsResponseListener2 implements Response.Listener {
 
     // the parent
     public final MainActivity activity;
@@ -20,7 +21,7 @@ public class CommentsResponseListener2 implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         try {

@@ -2,16 +2,17 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class CommentsResponseListener4 implements c.a.b.p.b_2 {
+public class CommentsResponseListener4 implements Response.Listener {
     public final MainActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         try {
             JSONArray array = new JSONArray(response);

@@ -1,9 +1,12 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 /**
  * Listener for the fashionable counter callback.
  */
-public class CounterResponseListener implements c.a.b.p.b_2 {
+public class CounterResponseListener implements Response.Listener {
 
     public final FashionableAdapter host;
     public final String linkId;
@@ -18,7 +21,7 @@ public class CounterResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         //If the server did not answer "true".
@@ -28,7 +31,7 @@ public class CounterResponseListener implements c.a.b.p.b_2 {
             PostLinkRequest fashionCount = new PostLinkRequest(host, 1, url, new FashionUpdateResponseListener(host, linkId, userId, callback), new LesFashionSilentErrorListener3(host), linkId, userId);
 
             //Creating the request queue
-            b.x.u.f(host.getContext()).a(fashionCount);
+            Volley.newRequestQueue(host.getContext()).add(fashionCount);
         }
 
     }

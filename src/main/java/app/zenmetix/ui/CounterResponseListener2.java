@@ -2,7 +2,10 @@ package app.zenmetix.ui;
 
 import android.content.Context;
 
-public class CounterResponseListener2 implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
+public class CounterResponseListener2 implements Response.Listener {
     public final PostAdapter fragment;
 
     public CounterResponseListener2(PostAdapter fragment) {
@@ -11,7 +14,7 @@ public class CounterResponseListener2 implements c.a.b.p.b_2 {
 
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String req = (String) message;
         if(req.equalsIgnoreCase("true")) {
             String title = fragment.getContext().getSharedPreferences("recupedata", Context.MODE_PRIVATE)
@@ -21,7 +24,7 @@ public class CounterResponseListener2 implements c.a.b.p.b_2 {
                     new ModishCountResponseListener3(fragment, title),
                     new FeedErrorListenerStub(fragment), title);
 
-            b.x.u.f(fragment.getContext()).a(stringRequest);
+            Volley.newRequestQueue(fragment.getContext()).add(stringRequest);
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.zenmetix.ui;
 
-public class CounterStartListener implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
+public class CounterStartListener implements Response.Listener {
     public final FashionPostAdapter fragment;
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         if (response.equalsIgnoreCase("true")) {
             FashionPostAdapter fragment = this.fragment;
@@ -19,7 +22,7 @@ public class CounterStartListener implements c.a.b.p.b_2 {
                     new EmptyErrorListener(fragment),
                     userId
             );
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }
 

@@ -2,14 +2,16 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Generic "Cancel" handler that closes the dialog.
  */
 public class DialogCancelClick implements View.OnClickListener {
 
-    public final b.b.k.g dialog;
+    public final AlertDialog dialog;
 
-    public DialogCancelClick(FashionPostAdapter fashionAdapter, b.b.k.g dialog) {
+    public DialogCancelClick(FashionPostAdapter fashionAdapter, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -2,6 +2,8 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
@@ -10,9 +12,9 @@ import com.ourfanedev.fashmod.MainActivity;
 public class DialogCancelClickActivity implements View.OnClickListener {
 
     public final MainActivity activity;
-    public final b.b.k.g dialog;
+    public final AlertDialog dialog;
 
-    public DialogCancelClickActivity(MainActivity activity1, b.b.k.g dialog) {
+    public DialogCancelClickActivity(MainActivity activity1, AlertDialog dialog) {
         activity = activity1;
         this.dialog = dialog;
     }

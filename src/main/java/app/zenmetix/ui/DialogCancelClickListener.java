@@ -2,13 +2,15 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Click handler that cancels the given dialog.
  */
 public class DialogCancelClickListener implements View.OnClickListener {
-    public final b.b.k.g dialog;
+    public final AlertDialog dialog;
 
-    public DialogCancelClickListener(FashionableAdapter fa, b.b.k.g dialog) {
+    public DialogCancelClickListener(FashionableAdapter fa, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -2,10 +2,12 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
-public class DialogCancelClickListener2 implements View.OnClickListener {
-    public final b.b.k.g dialog;
+import androidx.appcompat.app.AlertDialog;
 
-    public DialogCancelClickListener2(PublicationAdapter2 fragment, b.b.k.g dialog) {
+public class DialogCancelClickListener2 implements View.OnClickListener {
+    public final AlertDialog dialog;
+
+    public DialogCancelClickListener2(PublicationAdapter2 fragment, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

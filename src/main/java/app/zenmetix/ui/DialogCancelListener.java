@@ -2,12 +2,14 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 public class DialogCancelListener implements View.OnClickListener
 {
-    public final b.b.k.g dialog;
+    public final AlertDialog dialog;
 
 
-    public DialogCancelListener(PostAdapter2 owner, b.b.k.g dialog)
+    public DialogCancelListener(PostAdapter2 owner, AlertDialog dialog)
     {
         this.dialog = dialog;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
@@ -11,9 +13,9 @@ import com.ourfanedev.fashmod.MainActivity;
  */
 public class DismissAdClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final b.b.k.g dialog;
+    public final AlertDialog dialog;
 
-    public DismissAdClickListener(MainActivity activity, b.b.k.g dialog) {
+    public DismissAdClickListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

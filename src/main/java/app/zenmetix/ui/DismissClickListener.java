@@ -2,10 +2,12 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
-public class DismissClickListener implements View.OnClickListener {
-    public final b.b.k.g dialog;
+import androidx.appcompat.app.AlertDialog;
 
-    public DismissClickListener(PostAdapter adapter, b.b.k.g dialog) {
+public class DismissClickListener implements View.OnClickListener {
+    public final AlertDialog dialog;
+
+    public DismissClickListener(PostAdapter adapter, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

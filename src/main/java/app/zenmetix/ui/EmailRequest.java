@@ -1,5 +1,7 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.MainActivity;
 
 import java.util.HashMap;
@@ -8,19 +10,19 @@ import java.util.Map;
 /**
  * POST body holding only the email field.
  */
-public class EmailRequest extends c.a.b.w.l {
+public class EmailRequest extends StringRequest {
 
     public final MainActivity activity;
     public final String email;
 
-    public EmailRequest(MainActivity activity, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String email) {
+    public EmailRequest(MainActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String email) {
         super(method, url, listener, errorListener);
         this.activity = activity;
         this.email = email;
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("email", email);
         return params;

@@ -3,6 +3,8 @@ package app.zenmetix.ui;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -11,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Handles the server response to the e-mail lookup and sends the verification mail.
  */
-public class EmailResponseListener implements c.a.b.p.b_2 {
+public class EmailResponseListener implements Response.Listener {
 
     public final MainActivity activity;
     public final String email;
@@ -22,7 +24,7 @@ public class EmailResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         if (response.equalsIgnoreCase("false")) {
@@ -44,7 +46,7 @@ public class EmailResponseListener implements c.a.b.p.b_2 {
                 OtpEmailRequest mailsRequest = new OtpEmailRequest(activity, 1, "https://www.backend.example/fashmobmail.php", new MainActivityResponseListener(activity), new MainActivityErrorListener2(activity), email, userName);
 
                 //Creating the request queue
-                b.x.u.f(activity).a(mailsRequest);
+                Volley.newRequestQueue(activity).add(mailsRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }

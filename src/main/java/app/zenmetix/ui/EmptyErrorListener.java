@@ -1,14 +1,17 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error callback that ignores every failure.
  */
-public class EmptyErrorListener implements c.a.b.p.a_2 {
+public class EmptyErrorListener implements Response.ErrorListener {
     public EmptyErrorListener(FashionPostAdapter fragment) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // do nothing
     }
 }

@@ -1,12 +1,15 @@
 package app.zenmetix.ui;
 
-public class EmptyErrorListener2 implements c.a.b.p.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class EmptyErrorListener2 implements Response.ErrorListener {
 
     public EmptyErrorListener2(PublicationAdapter2 host) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

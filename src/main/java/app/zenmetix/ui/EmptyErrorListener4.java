@@ -1,11 +1,14 @@
 package app.zenmetix.ui;
 
-public class EmptyErrorListener4 implements c.a.b.p.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class EmptyErrorListener4 implements Response.ErrorListener {
 
     public EmptyErrorListener4(PostAdapter2 host) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,23 +1,26 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Request carrying a link id and its fashion count as form parameters.
  */
-public class FashionCountRequest extends c.a.b.w.l {
+public class FashionCountRequest extends StringRequest {
     public final String linkId;
     public final int fashionCount;
 
-    public FashionCountRequest(PublicationAdapter2 adapter, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkId, int fashionCount) {
+    public FashionCountRequest(PublicationAdapter2 adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, int fashionCount) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;
         this.fashionCount = fashionCount;
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", linkId);
         params.put("lesfashion", String.valueOf(fashionCount));

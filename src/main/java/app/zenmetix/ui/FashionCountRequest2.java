@@ -1,13 +1,16 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class FashionCountRequest2 extends c.a.b.w.l {
+public class FashionCountRequest2 extends StringRequest {
     public final String publicationId;
     public final int count;
 
-    public FashionCountRequest2(PostAdapter fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String publicationId, int compte) {
+    public FashionCountRequest2(PostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId, int compte) {
         super(method, url, listener, errorListener);
         this.publicationId = publicationId;
         this.count = compte;
@@ -15,7 +18,7 @@ public class FashionCountRequest2 extends c.a.b.w.l {
 
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", publicationId);
         params.put("lesfashion", String.valueOf(count));  // de cette façon le nombre peut etre envoyé en string sur la requette

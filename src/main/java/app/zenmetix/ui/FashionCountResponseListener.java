@@ -1,12 +1,15 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Reads the fashion, fashionables and modish counts, then sends the fashion count plus one.
  */
-public class FashionCountResponseListener implements c.a.b.p.b_2 {
+public class FashionCountResponseListener implements Response.Listener {
     public final PostAdapter2 fragment;
     public final String userId;
     public final String linkId;
@@ -20,7 +23,7 @@ public class FashionCountResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String data = (String) response;
         try {
             JSONObject json = new JSONObject(data);
@@ -34,7 +37,7 @@ public class FashionCountResponseListener implements c.a.b.p.b_2 {
             int newFashionCount = Integer.parseInt(fashionCount) + 1;
             FashionUpdateRequest updateRequest = new FashionUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
                     new FashionUpdateResponseListener(fragment, callback, linkId, fashionablesCount, modishCount), new FashionUpdateErrorListener(fragment), userId, newFashionCount);
-            b.x.u.f(fragment.getContext()).a(updateRequest);
+            Volley.newRequestQueue(fragment.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }

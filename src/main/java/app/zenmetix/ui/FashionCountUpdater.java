@@ -1,5 +1,8 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,7 +10,7 @@ import org.json.JSONObject;
  * Listener that reads the user's counters from the server response and sends the
  * incremented "lesfashion" count.
  */
-public class FashionCountUpdater implements c.a.b.p.b_2 {
+public class FashionCountUpdater implements Response.Listener {
 
     public final PostAdapter host;
     public final String tag;
@@ -22,7 +25,7 @@ public class FashionCountUpdater implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
         try {
             JSONObject serverResponse = new JSONObject(response);
@@ -40,7 +43,7 @@ public class FashionCountUpdater implements c.a.b.p.b_2 {
             FashionCountRequest fashionableUpdate = new FashionCountRequest(host, 1, "https://www.backend.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionableVoteListener(host, holder, idMobilized, mobilizedCount, modishCount), new FashionableErrorListener(host), tag, updatedfashion);
 
             //Creating the request queue
-            b.x.u.f(host.getContext()).a(fashionableUpdate);
+            Volley.newRequestQueue(host.getContext()).add(fashionableUpdate);
         } catch (JSONException e) {
             e.printStackTrace();
         }

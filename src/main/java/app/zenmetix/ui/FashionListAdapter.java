@@ -11,6 +11,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -27,7 +30,7 @@ public class FashionListAdapter extends ArrayAdapter {
         this.items = items;
         LayoutInflater inflater = LayoutInflater.from(context);
         String dat = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        c.b.a.c_2.c(context);
+        Glide.with(context);
     }
 
     @Override
@@ -71,7 +74,7 @@ public class FashionListAdapter extends ArrayAdapter {
         }
 
 
-        c.b.a.c_2.c(context).a(item.photoUrl).a(viewHolder.photoView);
+        Glide.with(context).load(item.photoUrl).into(viewHolder.photoView);
         viewHolder.nameView.setText(item.lastName);
         viewHolder.firstNameView.setText(item.firstName);
         viewHolder.photoView.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +91,7 @@ public class FashionListAdapter extends ArrayAdapter {
                 mainActivity.closeFashionableProfileButton.setVisibility(View.VISIBLE);
                 mainActivity.dialogFrame.setVisibility(View.VISIBLE);
                 mainActivity.fashionableProfileLayout.setVisibility(View.VISIBLE);
-                c.b.a.c_2.a(mainActivity).a(PhotoTmp).a(mainActivity.avatarView2);
+                Glide.with(mainActivity).load(PhotoTmp).into(mainActivity.avatarView2);
                 mainActivity.profileHeaderFirstName.setText(NomTmp);
                 mainActivity.emptyText.setText(PreTmp);
                 mainActivity.currentUserId = tmp;
@@ -104,10 +107,10 @@ public class FashionListAdapter extends ArrayAdapter {
                 int comptea = valeure2.getInt("countclicphotoprofil", 0);
                 if (comptea == 0x5){
                     if (mainActivity.interstitialAd != null) {
-                        mainActivity.interstitialAd.a(mainActivity);
+                        mainActivity.interstitialAd.show(mainActivity);
                     }
-                    c.c.b.a.a.e_2 adRequest2 = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
-                    c.c.b.a.a.x.a_2.a(mainActivity, "ca-app-pub-3940256099942544/1033173712", adRequest2, new AdLoadCallback3(mainActivity));
+                    AdRequest adRequest2 = new AdRequest.Builder().build();
+                    InterstitialAd.load(mainActivity, "ca-app-pub-3940256099942544/1033173712", adRequest2, new AdLoadCallback3(mainActivity));
                     SharedPreferences valeure22 = mainActivity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editd2 =  valeure22.edit();
                     editd2.putInt("countclicphotoprofil", 0);

@@ -1,16 +1,19 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FashionUpdateListener implements c.a.b.p.b_2 {
+public class FashionUpdateListener implements Response.Listener {
     public final PublicationAdapter2 fragment;
     public final String linkId;
     public final String userId;
     public final PublicationAdapter2.PublicationHolder holder;
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         try {
             JSONObject json = new JSONObject(response);
@@ -32,7 +35,7 @@ public class FashionUpdateListener implements c.a.b.p.b_2 {
                     linkId,
                     newCount
             );
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }

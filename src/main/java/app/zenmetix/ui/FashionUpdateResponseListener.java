@@ -1,9 +1,12 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FashionUpdateResponseListener implements c.a.b.p.b_2 {
+public class FashionUpdateResponseListener implements Response.Listener {
     public final FashionableAdapter.ViewHolder holder;
     public final FashionableAdapter fragment;
     public final String title;
@@ -18,7 +21,7 @@ public class FashionUpdateResponseListener implements c.a.b.p.b_2 {
 
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
 
         try {
@@ -32,7 +35,7 @@ public class FashionUpdateResponseListener implements c.a.b.p.b_2 {
             LesFashionUpdateRequest request = new LesFashionUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
                     new LesFashionUpdateResponseListener(fragment, holder, publicationId, mesfashionables, mesmodish),
                     new LesFashionUpdateErrorListener(fragment), title, compte);
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
         catch (JSONException e) {
             e.printStackTrace();

@@ -2,6 +2,7 @@ package app.zenmetix.ui;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +36,7 @@ public class FashionUpdateResponseListener2 implements Response.Listener<String>
             // Send the incremented counter back to the server
             int count = Integer.parseInt(flashCount) + 1;
             FashionLikeUpdateRequest request = new FashionLikeUpdateRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionLikeUpdateListener(owner, item, username, fashionablesCount, modishCount), new FashionLikeErrorListener(owner), userId, count);
-            b.x.u.f(owner.getContext()).a(request);
+            Volley.newRequestQueue(owner.getContext()).add(request);
         }
         catch (JSONException e)
         {

@@ -2,9 +2,11 @@ package app.zenmetix.ui;
 
 import android.graphics.Color;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.R;
 
-public class FashionUpdateResponseListener3 implements c.a.b.p.b_2 {
+public class FashionUpdateResponseListener3 implements Response.Listener {
     public final PublicationAdapter2.PublicationHolder holder;
     public final String userId;
     public final String countText;
@@ -26,7 +28,7 @@ public class FashionUpdateResponseListener3 implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         boolean boo = ((String) response).equalsIgnoreCase("true");
         if (boo){
             holder.messengerIcon.setImageResource(R.drawable.iconefashionnable2);
@@ -36,7 +38,7 @@ public class FashionUpdateResponseListener3 implements c.a.b.p.b_2 {
             PublicationCountUpdateRequest request = new PublicationCountUpdateRequest(owner, 1,
                     "https://www.backend.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
                     new PublicationCountResponseListener(owner), new PublicationCountErrorListener(owner), userId, count);
-            b.x.u.f(owner.getContext()).a(request);
+            Volley.newRequestQueue(owner.getContext()).add(request);
         }
     }
 }

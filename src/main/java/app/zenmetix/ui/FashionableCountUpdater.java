@@ -1,14 +1,16 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+
 /**
  * Success listener whose "true" branch does nothing; other replies are ignored too.
  */
-public class FashionableCountUpdater implements c.a.b.p.b_2 {
+public class FashionableCountUpdater implements Response.Listener {
     public FashionableCountUpdater(FashionPostAdapter fragment) {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String rFashionnables = (String) response;
         if (rFashionnables.equalsIgnoreCase("true")) {
         }

@@ -1,10 +1,13 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 /**
  * Reply handler for the fashionable toggle; on any reply other than "true" it then requests the
  * counter for this link and user.
  */
-public class FashionableToggleListener implements c.a.b.p.b_2 {
+public class FashionableToggleListener implements Response.Listener {
     public final PostAdapter fragment;
     public final String linkId;
     public final String userId;
@@ -18,12 +21,12 @@ public class FashionableToggleListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String rFashionnables = (String) response;
         // Only query the counter when the server did not answer "true"
         if (!rFashionnables.equalsIgnoreCase("true")) {
             FashionableCounterRequest request = new FashionableCounterRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobcounterlesfashionnables.php", new FashionableCounterListener(fragment, linkId, userId, item), new FashionableCounterErrorListener(fragment), linkId, userId);
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }
 }

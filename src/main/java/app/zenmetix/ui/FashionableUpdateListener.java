@@ -2,13 +2,15 @@ package app.zenmetix.ui;
 
 import android.graphics.Color;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.R;
 
 /**
  * After the fashionable toggle succeeds, updates the row icon and pushes the user's count plus one
  * to the server.
  */
-public class FashionableUpdateListener implements c.a.b.p.b_2 {
+public class FashionableUpdateListener implements Response.Listener {
     public final PostAdapter2 fragment;
     public final PostAdapter2.ViewHolder holder;
     public final String userId;
@@ -24,7 +26,7 @@ public class FashionableUpdateListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String r_modishes = (String) response;
         if (r_modishes.equalsIgnoreCase("true")) {
             holder.messengerIcon.setImageResource(R.drawable.iconefashionnable2);
@@ -33,7 +35,7 @@ public class FashionableUpdateListener implements c.a.b.p.b_2 {
             // Send the user's incremented fashionable count
             int newCount = Integer.parseInt(count) + 1;
             UserFashionablesUpdateRequest request = new UserFashionablesUpdateRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new UserFashionablesUpdateListener(fragment), new UserFashionablesErrorListener(fragment), userId, newCount);
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }
 }

@@ -2,9 +2,11 @@ package app.zenmetix.ui;
 
 import android.graphics.Color;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.R;
 
-public class FashionableVoteListener implements c.a.b.p.b_2 {
+public class FashionableVoteListener implements Response.Listener {
     public final PostAdapter.ViewHolder holder;
     public final PostAdapter fragment;
     public final String title;
@@ -20,7 +22,7 @@ public class FashionableVoteListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         if (((String) message).equalsIgnoreCase("true")) {
             holder.messengerIcon.setImageResource(R.drawable.iconefashionnable2);
             holder.messengerText.setTextColor(Color.BLACK);
@@ -28,7 +30,7 @@ public class FashionableVoteListener implements c.a.b.p.b_2 {
             int compte = Integer.parseInt(count) + 1;
             FashionablesUpdateRequest request = new FashionablesUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
                     new CounterResponseListener2(fragment), new FashionablesUpdateErrorListener(fragment), title, compte);
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }
 }

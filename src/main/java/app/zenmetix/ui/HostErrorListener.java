@@ -1,10 +1,13 @@
 package app.zenmetix.ui;
 
-public class HostErrorListener implements c.a.b.p.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class HostErrorListener implements Response.ErrorListener {
     public HostErrorListener(PostAdapter adapter) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,11 +1,13 @@
 package app.zenmetix.ui;
 
-public class IgnoredResponseListener implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+
+public class IgnoredResponseListener implements Response.Listener {
     public IgnoredResponseListener(PostAdapter2 fragment) {
     }
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String mesfashionables = (String) message;
         if (mesfashionables.equalsIgnoreCase("true")) {
             // cette ligne est ignoree

@@ -1,14 +1,17 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error callback that ignores every failure.
  */
-public class IgnoringErrorListener implements c.a.b.p.a_2 {
+public class IgnoringErrorListener implements Response.ErrorListener {
     public IgnoringErrorListener(PostAdapter2 fragment2) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // do nothing
     }
 }

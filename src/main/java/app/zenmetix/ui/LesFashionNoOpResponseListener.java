@@ -1,10 +1,12 @@
 package app.zenmetix.ui;
 
-public class LesFashionNoOpResponseListener implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+
+public class LesFashionNoOpResponseListener implements Response.Listener {
     public LesFashionNoOpResponseListener(FashionableAdapter fragment) { }
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
         // just discard the response
     }

@@ -1,10 +1,13 @@
 package app.zenmetix.ui;
 
-public class LesFashionSilentErrorListener2 implements c.a.b.p.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class LesFashionSilentErrorListener2 implements Response.ErrorListener {
     public LesFashionSilentErrorListener2(PostAdapter fragment) { }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // just ignore the error
     }
 }

@@ -1,12 +1,15 @@
 package app.zenmetix.ui;
 
-public class LikeErrorListener implements c.a.b.p.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class LikeErrorListener implements Response.ErrorListener {
 
     public LikeErrorListener(FashionPostAdapter fashionPostAdapter) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

@@ -1,5 +1,7 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.MainActivity;
 
 import java.util.HashMap;
@@ -8,14 +10,14 @@ import java.util.Map;
 /**
  * Request that posts a link id.
  */
-public class LinkIdRequest extends c.a.b.w.l {
+public class LinkIdRequest extends StringRequest {
 
     // the parent activity
     public final MainActivity activity;
     // the link id
     public final String linkId;
 
-    public LinkIdRequest(MainActivity hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkIdArg) {
+    public LinkIdRequest(MainActivity hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkIdArg) {
         super(method, url, listener, errorListener);
         activity = hostArg;
         linkId = linkIdArg;
@@ -27,7 +29,7 @@ public class LinkIdRequest extends c.a.b.w.l {
      * @return the map of parameters which will be sent.
      */
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", linkId);
         return params;

@@ -1,18 +1,21 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * POST body linking a user to a link: link id, the linker's user id and user_id.
  */
-public class LinkLikeRequest extends c.a.b.w.l {
+public class LinkLikeRequest extends StringRequest {
 
     public final String linkId;
     public final String linkerUserId;
     public final String userId;
 
-    public LinkLikeRequest(PostAdapter fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkId, String linkerUserId, String userId) {
+    public LinkLikeRequest(PostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String linkerUserId, String userId) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;
         this.linkerUserId = linkerUserId;
@@ -20,7 +23,7 @@ public class LinkLikeRequest extends c.a.b.w.l {
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", linkId);
         params.put("linkeur_userid", linkerUserId);

@@ -1,14 +1,17 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class LinkUserRequest extends c.a.b.w.l {
+public class LinkUserRequest extends StringRequest {
 
     public final String linkId;
     public final String userId;
 
-    public LinkUserRequest(PostAdapter hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkIdArg, String userIdArg) {
+    public LinkUserRequest(PostAdapter hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkIdArg, String userIdArg) {
         super(method, url, listener, errorListener);
         linkId = linkIdArg;
         userId = userIdArg;
@@ -20,7 +23,7 @@ public class LinkUserRequest extends c.a.b.w.l {
      * @return the map of parameters which will be sent.
      */
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", linkId);
         params.put("user_id", userId);

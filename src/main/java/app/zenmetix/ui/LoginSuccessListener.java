@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
-public class LoginSuccessListener implements c.a.b.p.b_2 {
+public class LoginSuccessListener implements Response.Listener {
     public final MainActivity activity;
     public final String userId;
 
@@ -17,7 +18,7 @@ public class LoginSuccessListener implements c.a.b.p.b_2 {
 
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
         if(response.equalsIgnoreCase("true")) {
             if (activity.pendingImagePath == null) {

@@ -3,14 +3,15 @@ package app.zenmetix.ui;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
-public class LoginSuccessListener2 implements c.a.b.p.b_2 {
+public class LoginSuccessListener2 implements Response.Listener {
     public final MainActivity activity;
     public final String username;
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         if (response.trim().equalsIgnoreCase("true")) {
             // Hide progress and show content

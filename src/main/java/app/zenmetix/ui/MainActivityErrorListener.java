@@ -1,8 +1,10 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.ourfanedev.fashmod.MainActivity;
 
-public class MainActivityErrorListener implements c.a.b.p.a_2 {
+public class MainActivityErrorListener implements Response.ErrorListener {
     public final MainActivity activity;
 
     public MainActivityErrorListener(MainActivity activity) {
@@ -11,7 +13,7 @@ public class MainActivityErrorListener implements c.a.b.p.a_2 {
 
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // just ignore the error
     }
 }

@@ -1,8 +1,9 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
-public class MainActivityResponseListener implements c.a.b.p.b_2 {
+public class MainActivityResponseListener implements Response.Listener {
     public final MainActivity activity;
 
     public MainActivityResponseListener(MainActivity activity) {
@@ -11,7 +12,7 @@ public class MainActivityResponseListener implements c.a.b.p.b_2 {
 
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
     }
 }

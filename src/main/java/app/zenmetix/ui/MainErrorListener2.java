@@ -1,8 +1,10 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.ourfanedev.fashmod.MainActivity;
 
-public class MainErrorListener2 implements c.a.b.p.a_2 {
+public class MainErrorListener2 implements Response.ErrorListener {
     public final MainActivity activity;
 
     public MainErrorListener2(MainActivity activity) {
@@ -10,6 +12,6 @@ public class MainErrorListener2 implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

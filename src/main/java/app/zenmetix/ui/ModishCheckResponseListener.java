@@ -3,10 +3,13 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 /**
  * When the server answers "true", fetches the modish count for the stored user.
  */
-public class ModishCheckResponseListener implements c.a.b.p.b_2 {
+public class ModishCheckResponseListener implements Response.Listener {
     public final PublicationAdapter2 fragment;
 
     public ModishCheckResponseListener(PublicationAdapter2 fragment) {
@@ -14,7 +17,7 @@ public class ModishCheckResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String data = (String) response;
 
         if (data.equalsIgnoreCase("true")) {
@@ -24,7 +27,7 @@ public class ModishCheckResponseListener implements c.a.b.p.b_2 {
 
             UserIdRequest2 countRequest = new UserIdRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobcountermodish.php",
                     new ModishCountResponseHandler(fragment, userId), new EmptyErrorListener2(fragment), userId);
-            b.x.u.f(fragment.getContext()).a(countRequest);
+            Volley.newRequestQueue(fragment.getContext()).add(countRequest);
         }
     }
 }

@@ -3,11 +3,14 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 /**
  * Listener for the modish counter callback.
  * When the server answers "true", it sends the modish counter request for the user.
  */
-public class ModishCountListener implements c.a.b.p.b_2 {
+public class ModishCountListener implements Response.Listener {
 
     // the parent
     public final PostAdapter2 host;
@@ -17,7 +20,7 @@ public class ModishCountListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         if (response.equalsIgnoreCase("true")) {
@@ -32,7 +35,7 @@ public class ModishCountListener implements c.a.b.p.b_2 {
             UserRequest2 profilePublications = new UserRequest2(host, 1, url, new ModishCountResponseListener2(host, userId), new ModishSilentErrorListener2(host), userId);
 
             //Creating the request queue
-            b.x.u.f(host.getContext()).a(profilePublications);
+            Volley.newRequestQueue(host.getContext()).add(profilePublications);
         }
 
     }

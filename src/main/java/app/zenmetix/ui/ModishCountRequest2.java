@@ -1,13 +1,16 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class ModishCountRequest2 extends c.a.b.w.l {
+public class ModishCountRequest2 extends StringRequest {
     public final String title;
     public final int count;
 
-    public ModishCountRequest2(PublicationAdapter2 fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String userId, int compte) {
+    public ModishCountRequest2(PublicationAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int compte) {
         super(method, url, listener, errorListener);
         this.title = userId;
         this.count = compte;
@@ -15,7 +18,7 @@ public class ModishCountRequest2 extends c.a.b.w.l {
 
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("user_id", title);
         params.put("mesmodish", String.valueOf(count));  // de cette façon le nombre peut etre envoyé en string sur la requette

@@ -1,12 +1,15 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Reads the current "mesmodish" count from JSON and sends that count plus one for the user.
  */
-public class ModishCountResponseHandler implements c.a.b.p.b_2 {
+public class ModishCountResponseHandler implements Response.Listener {
     public final String userId;
     public final PublicationAdapter2 fragment;
 
@@ -16,7 +19,7 @@ public class ModishCountResponseHandler implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String reponquMods = (String) response;
         try {
             JSONObject modishCountObject = new JSONObject(reponquMods);
@@ -25,7 +28,7 @@ public class ModishCountResponseHandler implements c.a.b.p.b_2 {
             // Send the user's incremented modish count
             int newCount = Integer.parseInt(modishCount) + 1;
             UserModishUpdateRequest request = new UserModishUpdateRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesmodishusers.php", new UserModishUpdateListener(fragment), new UserModishErrorListener(fragment), userId, newCount);
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }

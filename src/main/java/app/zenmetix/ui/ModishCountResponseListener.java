@@ -1,12 +1,15 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Reads the current modish count, adds one and sends the new value in an update request.
  */
-public class ModishCountResponseListener implements c.a.b.p.b_2 {
+public class ModishCountResponseListener implements Response.Listener {
     public final FashionPostAdapter fragment;
     public final String userId;
 
@@ -16,7 +19,7 @@ public class ModishCountResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String data = (String) response;
         try {
             JSONObject json = new JSONObject(data);
@@ -27,7 +30,7 @@ public class ModishCountResponseListener implements c.a.b.p.b_2 {
             int newModishCount = Integer.parseInt(modishCount) + 1;
             ModishUsersUpdateRequest updateRequest = new ModishUsersUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
                     new ModishUsersUpdateResponseListener(fragment), new ModishUsersUpdateErrorListener(fragment), userId, newModishCount);
-            b.x.u.f(fragment.getContext()).a(updateRequest);
+            Volley.newRequestQueue(fragment.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }

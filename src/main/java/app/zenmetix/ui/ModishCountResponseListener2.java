@@ -1,9 +1,12 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ModishCountResponseListener2 implements c.a.b.p.b_2 {
+public class ModishCountResponseListener2 implements Response.Listener {
     public final PostAdapter2 fragment;
     public final String title;
 
@@ -14,7 +17,7 @@ public class ModishCountResponseListener2 implements c.a.b.p.b_2 {
 
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
 
         try {
@@ -24,7 +27,7 @@ public class ModishCountResponseListener2 implements c.a.b.p.b_2 {
             int nouveauCompte = Integer.parseInt(compte) + 1;
             ModishUpdateRequest request = new ModishUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
                     new IgnoredResponseListener(fragment), new ModishUpdateErrorListener(fragment), title, nouveauCompte);
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
         catch (JSONException e) {
             e.printStackTrace();

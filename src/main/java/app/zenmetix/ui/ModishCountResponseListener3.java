@@ -2,6 +2,7 @@ package app.zenmetix.ui;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public class ModishCountResponseListener3 implements Response.Listener<String>
             // Send the incremented counter back to the server
             int count = Integer.parseInt(modishCount) + 1;
             PostModishUpdateRequest request = new PostModishUpdateRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatemesmodishusers.php", new PostModishUpdateListener(owner), new PostModishUpdateErrorListener(owner), userId, count);
-            b.x.u.f(owner.getContext()).a(request);
+            Volley.newRequestQueue(owner.getContext()).add(request);
         }
         catch (JSONException e)
         {

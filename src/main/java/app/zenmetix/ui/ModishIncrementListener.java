@@ -1,14 +1,17 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ModishIncrementListener implements c.a.b.p.b_2 {
+public class ModishIncrementListener implements Response.Listener {
     public final FashionableAdapter fragment;
     public final String userId;
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         try {
             JSONObject json = new JSONObject(response);
@@ -26,7 +29,7 @@ public class ModishIncrementListener implements c.a.b.p.b_2 {
                     userId,
                     newCount
             );
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }

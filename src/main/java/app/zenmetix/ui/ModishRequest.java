@@ -1,18 +1,21 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Request that posts the user id and the "mesfashionables" count.
  */
-public class ModishRequest extends c.a.b.w.l {
+public class ModishRequest extends StringRequest {
 
     // user id
     public final String userId;
     public final int count;
 
-    public ModishRequest(PostAdapter2 hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String userIdArg, int mesFashionHeroe) {
+    public ModishRequest(PostAdapter2 hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userIdArg, int mesFashionHeroe) {
         super(method, url, listener, errorListener);
         userId = userIdArg;
         count = mesFashionHeroe;
@@ -24,7 +27,7 @@ public class ModishRequest extends c.a.b.w.l {
      * @return the map of parameters which will be sent.
      */
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("user_id", userId);
         params.put("mesfashionables", String.valueOf(count));

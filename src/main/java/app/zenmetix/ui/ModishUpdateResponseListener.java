@@ -1,12 +1,14 @@
 package app.zenmetix.ui;
 
-public class ModishUpdateResponseListener implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+
+public class ModishUpdateResponseListener implements Response.Listener {
 
     public ModishUpdateResponseListener(FashionableAdapter fashionableAdapter) {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         boolean boo = ((String) response).equalsIgnoreCase("true");
     }
 }

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONArray;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * Fills the activity's list from a JSON array of users and shows either the list or the empty
  * image.
  */
-public class MyPostsResponseHandler implements c.a.b.p.b_2 {
+public class MyPostsResponseHandler implements Response.Listener {
     public final MainActivity activity;
 
     public MyPostsResponseHandler(MainActivity activity) {
@@ -21,7 +22,7 @@ public class MyPostsResponseHandler implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String reponseWho = (String) response;
         try {
             JSONArray requestArray = new JSONArray(reponseWho);

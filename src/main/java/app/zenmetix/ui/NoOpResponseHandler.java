@@ -1,14 +1,16 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+
 /**
  * Success listener that reads the reply as a String and discards it.
  */
-public class NoOpResponseHandler implements c.a.b.p.b_2 {
+public class NoOpResponseHandler implements Response.Listener {
     public NoOpResponseHandler(PostAdapter fragment) {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String repla = (String) response;
     }
 }

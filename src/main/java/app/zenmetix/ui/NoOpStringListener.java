@@ -1,11 +1,13 @@
 package app.zenmetix.ui;
 
-public class NoOpStringListener implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+
+public class NoOpStringListener implements Response.Listener {
     public NoOpStringListener(PublicationAdapter2 adapter) {
     }
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
     }
 }

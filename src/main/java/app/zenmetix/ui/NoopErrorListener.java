@@ -1,14 +1,17 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error callback that discards every failure; the adapter argument is accepted but not kept.
  */
-public class NoopErrorListener implements c.a.b.p.a_2 {
+public class NoopErrorListener implements Response.ErrorListener {
     public NoopErrorListener(FashionableAdapter fa) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         // do nothing
     }
 }

@@ -1,14 +1,17 @@
 package app.zenmetix.ui;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Task listener that ignores the completion of the review flow.
  */
-public class NoopTaskListener implements c.c.b.c.a.g.a_2<Void> {
+public class NoopTaskListener implements OnCompleteListener<Void> {
     public NoopTaskListener(ReviewTaskListener taskListener) {
     }
 
     @Override
-    public void a(c.c.b.c.a.g.r<Void> voidR) {
+    public void onComplete(Task<Void> voidR) {
         // do nothing
     }
 }

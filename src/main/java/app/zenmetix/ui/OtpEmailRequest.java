@@ -3,6 +3,8 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -10,12 +12,12 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
-public class OtpEmailRequest extends c.a.b.w.l {
+public class OtpEmailRequest extends StringRequest {
     public final String email;
     public final String name;
     public final MainActivity activity;
 
-    public OtpEmailRequest(MainActivity activity, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String email, String name) {
+    public OtpEmailRequest(MainActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String email, String name) {
         super(method, url, listener, errorListener);
         this.activity = activity;
         this.email = email;
@@ -23,7 +25,7 @@ public class OtpEmailRequest extends c.a.b.w.l {
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("email", email);
         params.put("nom", name);

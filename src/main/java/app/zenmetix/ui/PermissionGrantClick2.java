@@ -5,14 +5,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.ourfanedev.fashmod.MainActivity;
 
 public class PermissionGrantClick2 implements View.OnClickListener {
 
     public final MainActivity activity;
-    public final b.b.k.g dialog;
+    public final AlertDialog dialog;
 
-    public PermissionGrantClick2(MainActivity activity1, b.b.k.g dialog) {
+    public PermissionGrantClick2(MainActivity activity1, AlertDialog dialog) {
         activity = activity1;
         this.dialog = dialog;
     }
@@ -28,20 +32,20 @@ public class PermissionGrantClick2 implements View.OnClickListener {
         dialog.cancel();
 
         //Checking if all the permissions are granted.
-        int permissionCheck = b.i.e.a_2.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        permissionCheck += b.i.e.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionCheck += b.i.e.a_2.a(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
-        permissionCheck += b.i.e.a_2.a(activity, Manifest.permission.READ_PHONE_STATE);
+        int permissionCheck = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        permissionCheck += ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionCheck += ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
+        permissionCheck += ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE);
 
         if (permissionCheck != 0) {
-            if (!b.i.d.a_2.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE) && !b.i.d.a_2.a(activity, Manifest.permission.READ_PHONE_STATE) && !b.i.d.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) && !b.i.d.a_2.a(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_PHONE_STATE) && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION) && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 //Requesting permissions.
                 String[] permissionarray = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE};
-                b.i.d.a_2.a(activity, permissionarray, 0);
+                ActivityCompat.requestPermissions(activity, permissionarray, 0);
             } else {
                 //Requesting permissions.
                 String[] permissionarray = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE};
-                b.i.d.a_2.a(activity, permissionarray, 0);
+                ActivityCompat.requestPermissions(activity, permissionarray, 0);
             }
         }
     }

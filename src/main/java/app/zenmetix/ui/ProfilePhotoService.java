@@ -1,10 +1,19 @@
 package app.zenmetix.ui;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
 /**
  * Service interface for uploading profile photos
  */
 public interface ProfilePhotoService {
-    @f.t.i
-    @f.t.l("zenmetix/fashmobphotoprofil.php")
-    f.b_2<d.g0> fetchProfilePhoto(@f.t.n d.w.b_2 filePart, @f.t.n("user_id") d.d0 userId);
+    @Multipart
+    @POST("zenmetix/fashmobphotoprofil.php")
+    Call<ResponseBody> fetchProfilePhoto(@Part MultipartBody.Part filePart, @Part("user_id") RequestBody userId);
 }

@@ -10,6 +10,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -34,7 +38,7 @@ public class PublicationAdapter extends ArrayAdapter {
 
         LayoutInflater inflater = LayoutInflater.from(context);
         String jourencours = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        c.b.a.j loader = c.b.a.c_2.c(context);
+        RequestManager loader = Glide.with(context);
     }
 
     @Override
@@ -79,8 +83,8 @@ public class PublicationAdapter extends ArrayAdapter {
 
 
 
-        c.b.a.j loader = c.b.a.c_2.c(context);
-        loader.a(item.photoUrl).a(holder.profileImage);
+        RequestManager loader = Glide.with(context);
+        loader.load(item.photoUrl).into(holder.profileImage);
         holder.nameView.setText(item.name);
         holder.firstNameView.setText(item.firstName);
 
@@ -111,8 +115,8 @@ public class PublicationAdapter extends ArrayAdapter {
                 activity.feedRefreshLayout.setVisibility(View.VISIBLE);
                 activity.feedListView.setVisibility(View.VISIBLE);
 
-                c.b.a.j loader = c.b.a.c_2.a(activity);
-                loader.a(photoUrl).a(activity.avatarView2);
+                RequestManager loader = Glide.with(activity);
+                loader.load(photoUrl).into(activity.avatarView2);
 
                 activity.profileHeaderFirstName.setText(name);
                 activity.emptyText.setText(firstName);
@@ -142,11 +146,11 @@ public class PublicationAdapter extends ArrayAdapter {
                 if(counts == 5) {
                     // The interstitial may not be loaded yet, so it is shown only when present.
                     if (activity.interstitialAd != null) {
-                        activity.interstitialAd.a(activity);
+                        activity.interstitialAd.show(activity);
                     }
 
-                    c.c.b.a.a.e_2.a_2 adRequestBuilder = new c.c.b.a.a.e_2.a_2();
-                    c.c.b.a.a.x.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new c.c.b.a.a.e_2(adRequestBuilder), new AdLoadCallback2(activity));
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new AdLoadCallback2(activity));
 
                     SharedPreferences otherprefscount = activity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
                     SharedPreferences.Editor otherediors = otherprefscount.edit();

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -35,7 +36,7 @@ public class PublicationAdapter3 extends ArrayAdapter {
         Calendar calendar = Calendar.getInstance();
         // The day-of-month value is computed and discarded.
         String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
-        c.b.a.c_2.c(context);
+        Glide.with(context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.R;
 
 import java.util.HashMap;
@@ -8,18 +10,18 @@ import java.util.Map;
 /**
  * Report request for one publication, with subject and message taken from string resources.
  */
-public class PublicationReportRequest extends c.a.b.w.l {
+public class PublicationReportRequest extends StringRequest {
     public final PostAdapter2 fragment;
     public final String publicationId;
 
-    public PublicationReportRequest(PostAdapter2 fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String publicationId) {
+    public PublicationReportRequest(PostAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
         this.publicationId = publicationId;
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("sujet", fragment.getContext().getResources().getString(R.string.signalons));
         params.put("message", fragment.getContext().getResources().getString(R.string.publicationsignaler));

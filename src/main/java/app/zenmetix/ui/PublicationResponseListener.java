@@ -2,6 +2,8 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -9,7 +11,7 @@ import com.ourfanedev.fashmod.R;
  * Handles the server response after a new publication (link) has been created:
  * resets the publication views and sends the publications counter request.
  */
-public class PublicationResponseListener implements c.a.b.p.b_2 {
+public class PublicationResponseListener implements Response.Listener {
 
     // the parent activity
     public final MainActivity activity;
@@ -21,7 +23,7 @@ public class PublicationResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         //If data has been inserted with the server.
@@ -52,7 +54,7 @@ public class PublicationResponseListener implements c.a.b.p.b_2 {
             ActivityUserRequest myPublications = new ActivityUserRequest(activity, 1, url, new PublicationsResponseListener(activity, reportId), new MainActivityErrorListener4(activity), reportId);
 
             //Creating the request queue
-            b.x.u.f(activity).a(myPublications);
+            Volley.newRequestQueue(activity).add(myPublications);
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PublicationsResponseListener implements c.a.b.p.b_2 {
+public class PublicationsResponseListener implements Response.Listener {
     public final MainActivity activity;
     public final String userId;
 
@@ -16,7 +17,7 @@ public class PublicationsResponseListener implements c.a.b.p.b_2 {
 
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
         try {
             JSONObject jsonObject = new JSONObject(response);

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
@@ -13,9 +15,9 @@ import com.ourfanedev.fashmod.MainActivity;
  */
 public class RateAppClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final b.b.k.g dialog;
+    public final AlertDialog dialog;
 
-    public RateAppClickListener(MainActivity activity, b.b.k.g dialog) {
+    public RateAppClickListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -1,18 +1,20 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.MainActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RegisterRequest extends c.a.b.w.l {
+public class RegisterRequest extends StringRequest {
     public final MainActivity activity;
     public final String nom;
     public final String prenom;
     public final String email;
     public final String password;
 
-    public RegisterRequest(MainActivity activity, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String nom, String prenom, String email, String password) {
+    public RegisterRequest(MainActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String nom, String prenom, String email, String password) {
         super(method, url, listener, errorListener);
         this.activity = activity;
         this.nom = nom;
@@ -22,7 +24,7 @@ public class RegisterRequest extends c.a.b.w.l {
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("nom", this.nom);
         params.put("prenom", this.prenom);

@@ -1,12 +1,15 @@
 package app.zenmetix.ui;
 
-public class ReportErrorHandler implements c.a.b.p.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class ReportErrorHandler implements Response.ErrorListener {
 
     public ReportErrorHandler(PostAdapter2 postAdapter2) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

@@ -5,11 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 /**
  * Listener for the report response.
  * Once the report is stored, it updates the views and sends the report mail.
  */
-public class ReportMailListener implements c.a.b.p.b_2 {
+public class ReportMailListener implements Response.Listener {
 
     public final FashionableAdapter host;
     public final LinearLayout layoutSpinner;
@@ -28,7 +31,7 @@ public class ReportMailListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         //If data has been inserted with the server.
@@ -44,7 +47,7 @@ public class ReportMailListener implements c.a.b.p.b_2 {
             ReportPostRequest reportPost = new ReportPostRequest(host, 1, url, new LesFashionNoOpResponseListener(host), new LesFashionSilentErrorListener2(host), reportId);
 
             //Creating the request queue.
-            b.x.u.f(host.getContext()).a(reportPost);
+            Volley.newRequestQueue(host.getContext()).add(reportPost);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.zenmetix.ui;
 
 import android.content.res.Resources;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.R;
 
 import java.util.HashMap;
@@ -10,14 +12,14 @@ import java.util.Map;
 /**
  * Request that sends the report mail for a publication.
  */
-public class ReportPublicationRequest extends c.a.b.w.l {
+public class ReportPublicationRequest extends StringRequest {
 
     // adapter whose context provides the mail texts
     public final PostAdapter host;
     // the publication id
     public final String publicationId;
 
-    public ReportPublicationRequest(PostAdapter hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String publicationIdArg) {
+    public ReportPublicationRequest(PostAdapter hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationIdArg) {
         super(method, url, listener, errorListener);
         host = hostArg;
         publicationId = publicationIdArg;
@@ -29,7 +31,7 @@ public class ReportPublicationRequest extends c.a.b.w.l {
      * @return the map of parameters which will be sent.
      */
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
 
         Resources res = host.getContext().getResources();

@@ -1,22 +1,24 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.R;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ReportPublicationRequest2 extends c.a.b.w.l {
+public class ReportPublicationRequest2 extends StringRequest {
     public final PublicationAdapter2 fragment;
     public final String publicationId;
 
-    public ReportPublicationRequest2(PublicationAdapter2 fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String publicationId) {
+    public ReportPublicationRequest2(PublicationAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
         this.publicationId = publicationId;
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("sujet", this.fragment.getContext().getResources().getString(R.string.signalons));
         params.put("message", this.fragment.getContext().getResources().getString(R.string.publicationsignaler));

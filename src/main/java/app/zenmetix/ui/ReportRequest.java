@@ -1,17 +1,20 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * POST body for a report: link id, reporter id and the signal number as a decimal string.
  */
-public class ReportRequest extends c.a.b.w.l {
+public class ReportRequest extends StringRequest {
     public final String linkId;
     public final String reporterId;
     public final int signalNumber;
 
-    public ReportRequest(PostAdapter fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkId, String reporterId, int signalNumber) {
+    public ReportRequest(PostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String reporterId, int signalNumber) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;
         this.reporterId = reporterId;
@@ -19,7 +22,7 @@ public class ReportRequest extends c.a.b.w.l {
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", linkId);
         params.put("signaleuruserid", reporterId);

@@ -1,18 +1,21 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Request that posts a report of a link with the reporter id and report number.
  */
-public class ReportRequest2 extends c.a.b.w.l {
+public class ReportRequest2 extends StringRequest {
 
     public final String linkId;
     public final String reporterId;
     public final int reportNumber;
 
-    public ReportRequest2(FashionableAdapter hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String linkIdArg, String reporterId1, int increment) {
+    public ReportRequest2(FashionableAdapter hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkIdArg, String reporterId1, int increment) {
         super(method, url, listener, errorListener);
         linkId = linkIdArg;
         reporterId = reporterId1;
@@ -25,7 +28,7 @@ public class ReportRequest2 extends c.a.b.w.l {
      * @return the map of parameters which will be sent.
      */
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", linkId);
         params.put("signaleuruserid", reporterId);

@@ -5,10 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
 /**
  * On a "data inserted" reply, shows the result views and sends the report notification mail.
  */
-public class ReportResponseListener implements c.a.b.p.b_2 {
+public class ReportResponseListener implements Response.Listener {
     public final PostAdapter host;
     public final LinearLayout loadingLayout;
     public final ProgressBar progressBar;
@@ -26,7 +29,7 @@ public class ReportResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String data = (String) response;
 
         // The match ignores case; any other reply leaves the loading views as they are and sends
@@ -41,7 +44,7 @@ public class ReportResponseListener implements c.a.b.p.b_2 {
             ReportMailRequest mailRequest = new ReportMailRequest(host, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
                     new ReportMailResponseListener(host), new ReportMailErrorListener(host), reportId);
             // The mail request is queued only after the insert has been confirmed.
-            b.x.u.f(host.getContext()).a(mailRequest);
+            Volley.newRequestQueue(host.getContext()).add(mailRequest);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
 
 public class ReportResponseListener2 implements Response.Listener<String>
 {
@@ -40,7 +41,7 @@ public class ReportResponseListener2 implements Response.Listener<String>
             label.setVisibility(View.VISIBLE);
             // Notify the report by mail
             MailReportRequest request = new MailReportRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobmailsignalement.php", new MailReportListener(owner), new MailReportErrorListener(owner), key);
-            b.x.u.f(owner.getContext()).a(request);
+            Volley.newRequestQueue(owner.getContext()).add(request);
         }
     }
 }

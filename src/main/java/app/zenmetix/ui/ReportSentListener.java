@@ -5,7 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class ReportSentListener implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
+public class ReportSentListener implements Response.Listener {
     public final FashionPostAdapter fragment;
     public final LinearLayout reportLayout;
     public final ProgressBar sendProgress;
@@ -23,7 +26,7 @@ public class ReportSentListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
         if (response.equalsIgnoreCase("data inserted")) {
             reportLayout.setVisibility(View.GONE);
@@ -33,7 +36,7 @@ public class ReportSentListener implements c.a.b.p.b_2 {
             // notify the report by mail
             ReportMailRequest request = new ReportMailRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
                     new ReportMailResponseListener(fragment), new ReportMailErrorListener(fragment), reportId);
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }
 }

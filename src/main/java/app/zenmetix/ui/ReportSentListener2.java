@@ -5,7 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class ReportSentListener2 implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+
+public class ReportSentListener2 implements Response.Listener {
     public final PostAdapter2 fragment;
     public final LinearLayout loadingLayout;
     public final ProgressBar progressBar;
@@ -14,7 +17,7 @@ public class ReportSentListener2 implements c.a.b.p.b_2 {
     public final String publicationId;
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         if (response.equalsIgnoreCase("data inserted")) {
             this.loadingLayout.setVisibility(View.GONE);
@@ -33,7 +36,7 @@ public class ReportSentListener2 implements c.a.b.p.b_2 {
                     publicationId
             );
 
-            b.x.u.f(fragment.getContext()).a(request);
+            Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }
 

@@ -1,13 +1,16 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error listener that drops every network error without feedback.
  */
-public class SilentD3ErrorListener implements c.a.b.p.a_2 {
+public class SilentD3ErrorListener implements Response.ErrorListener {
     public SilentD3ErrorListener(PublicationAdapter2 fragment) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,13 +1,16 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error listener that ignores every error.
  */
-public class SilentOErrorListenerTwo implements c.a.b.p.a_2 {
+public class SilentOErrorListenerTwo implements Response.ErrorListener {
     public SilentOErrorListenerTwo(PostAdapter fragment) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,13 +1,16 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error listener that drops every error.
  */
-public class SilentY1ErrorListener implements c.a.b.p.a_2 {
+public class SilentY1ErrorListener implements Response.ErrorListener {
     public SilentY1ErrorListener(FashionPostAdapter fragment) {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,11 +1,13 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ourfanedev.fashmod.MainActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class TextPostRequest extends c.a.b.w.l {
+public class TextPostRequest extends StringRequest {
     public final MainActivity activity;
     public final String linkId;
     public final String userId;
@@ -15,8 +17,8 @@ public class TextPostRequest extends c.a.b.w.l {
             MainActivity activity,
             int post,
             String recupedata,
-            c.a.b.p.b_2 stringResponseListener,
-            c.a.b.p.a_2 fashionInsertErrorListener,
+            Response.Listener stringResponseListener,
+            Response.ErrorListener fashionInsertErrorListener,
             String linkId,
             String userId,
             String text
@@ -29,7 +31,7 @@ public class TextPostRequest extends c.a.b.w.l {
     }
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("link_id", linkId);
         params.put("user_id", userId);

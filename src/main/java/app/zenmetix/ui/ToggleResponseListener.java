@@ -1,12 +1,14 @@
 package app.zenmetix.ui;
 
-public class ToggleResponseListener implements c.a.b.p.b_2 {
+import com.android.volley.Response;
+
+public class ToggleResponseListener implements Response.Listener {
 
     public ToggleResponseListener(PublicationAdapter2 host) {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         // The result of the comparison is not used.

@@ -1,17 +1,20 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Request that posts the user id.
  */
-public class UserIdRequest2 extends c.a.b.w.l {
+public class UserIdRequest2 extends StringRequest {
 
     // the user id
     public final String userId;
 
-    public UserIdRequest2(PublicationAdapter2 hostArg, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String userIdArg) {
+    public UserIdRequest2(PublicationAdapter2 hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userIdArg) {
         super(method, url, listener, errorListener);
         userId = userIdArg;
     }
@@ -22,7 +25,7 @@ public class UserIdRequest2 extends c.a.b.w.l {
      * @return the map of parameters which will be sent.
      */
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("user_id", userId);
         return params;

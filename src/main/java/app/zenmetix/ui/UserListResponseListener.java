@@ -2,12 +2,13 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class UserListResponseListener implements c.a.b.p.b_2 {
+public class UserListResponseListener implements Response.Listener {
     public final MainActivity activity;
 
     public UserListResponseListener(MainActivity activity) {
@@ -16,7 +17,7 @@ public class UserListResponseListener implements c.a.b.p.b_2 {
 
 
     @Override
-    public void a(Object message) {
+    public void onResponse(Object message) {
         String response = (String) message;
         try {
             JSONArray jsonArray = new JSONArray(response);

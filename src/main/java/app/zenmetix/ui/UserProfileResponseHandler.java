@@ -3,6 +3,7 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Parses the profile JSON, triggers the profile request and caches the four fields in
  * "recupedata".
  */
-public class UserProfileResponseHandler implements c.a.b.p.b_2 {
+public class UserProfileResponseHandler implements Response.Listener {
     public final MainActivity activity;
 
     public UserProfileResponseHandler(MainActivity activity) {
@@ -20,7 +21,7 @@ public class UserProfileResponseHandler implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String r = (String) response;
         try {
             JSONObject jsonObject = new JSONObject(r);

@@ -1,19 +1,22 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class UserRequest2 extends c.a.b.w.l {
+public class UserRequest2 extends StringRequest {
     public final String userId;
 
-    public UserRequest2(PostAdapter2 fragment, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String userId) {
+    public UserRequest2(PostAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId) {
         super(method, url, listener, errorListener);
         this.userId = userId;
     }
 
 
     @Override
-    public Map<String, String> f() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("user_id", userId);
 

@@ -2,6 +2,7 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONArray;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * Parses a JSON array of users into follower items and shows either the list or the avatar
  * placeholder.
  */
-public class UsersResponseListener implements c.a.b.p.b_2 {
+public class UsersResponseListener implements Response.Listener {
     public final MainActivity activity;
 
     public UsersResponseListener(MainActivity activity) {
@@ -19,7 +20,7 @@ public class UsersResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String data = (String) response;
 
         try {

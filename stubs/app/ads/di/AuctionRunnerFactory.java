@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's AuctionRunnerFactory.
+package app.ads.di;
+
+public final class AuctionRunnerFactory implements DependencyProvider {
+    public AuctionRunnerFactory(
+            DependencyProvider eventBusDependency,
+            DependencyProvider sharedDependency,
+            DependencyProvider interceptorChain,
+            DependencyProvider getPreferences,
+            DependencyProvider auctionRunnerDependency
+    ) {
+    }
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
+}

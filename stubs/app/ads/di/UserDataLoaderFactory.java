@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's UserDataLoaderFactory.
+package app.ads.di;
+
+public final class UserDataLoaderFactory implements DependencyProvider {
+    public UserDataLoaderFactory(
+            DependencyProvider eventBus,
+            DependencyProvider adLoaderDependency,
+            DependencyProvider userDataLoaderDependency,
+            DependencyProvider getPreferences
+    ) {
+    }
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's factory rp1 (xn0.i1): gives an object per call.
+package c.c.b.a.h.a;
+
+public final class rp1 implements jb3 {
+    public rp1(jb3 a, jb3 b, jb3 c, jb3 d, jb3 e) {
+    }
+
+    @Override
+    public Object a() {
+        return new Object();
+    }
+}

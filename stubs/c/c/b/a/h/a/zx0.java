@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's factory zx0 (xn0.f1): gives an object per call.
+package c.c.b.a.h.a;
+
+public final class zx0 implements jb3 {
+    public zx0(jb3 a, jb3 b, jb3 c, jb3 d, jb3 e, jb3 f, jb3 g, jb3 h, jb3 i, jb3 j) {
+    }
+
+    @Override
+    public Object a() {
+        return new Object();
+    }
+}
