@@ -35,8 +35,8 @@ public class FashionCountResponseListener implements Response.Listener {
 
             // store the incremented fashion count
             int newFashionCount = Integer.parseInt(fashionCount) + 1;
-            FashionUpdateRequest updateRequest = new FashionUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
-                    new FashionUpdateResponseListener(fragment, callback, linkId, fashionablesCount, modishCount), new FashionUpdateErrorListener(fragment), userId, newFashionCount);
+            LesFashionRequest updateRequest = new LesFashionRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
+                    new FashionableUpdateListener(fragment, callback, linkId, fashionablesCount, modishCount), new SilentErrorListener2(fragment), userId, newFashionCount);
             Volley.newRequestQueue(fragment.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();

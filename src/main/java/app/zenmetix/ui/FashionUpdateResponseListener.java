@@ -32,9 +32,9 @@ public class FashionUpdateResponseListener implements Response.Listener {
 
             // send the incremented fashion counter
             int compte = Integer.parseInt(lesfashion) + 1;
-            LesFashionUpdateRequest request = new LesFashionUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
-                    new LesFashionUpdateResponseListener(fragment, holder, publicationId, mesfashionables, mesmodish),
-                    new LesFashionUpdateErrorListener(fragment), title, compte);
+            FashionCountRequest3 request = new FashionCountRequest3(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
+                    new UpdateCountListener(fragment, holder, publicationId, mesfashionables, mesmodish),
+                    new FashionableAdapterErrorListener(fragment), title, compte);
             Volley.newRequestQueue(fragment.getContext()).add(request);
         }
         catch (JSONException e) {

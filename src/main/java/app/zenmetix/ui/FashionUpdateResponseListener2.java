@@ -35,7 +35,7 @@ public class FashionUpdateResponseListener2 implements Response.Listener<String>
             String modishCount = jsonResp.getString("mesmodish");
             // Send the incremented counter back to the server
             int count = Integer.parseInt(flashCount) + 1;
-            FashionLikeUpdateRequest request = new FashionLikeUpdateRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionLikeUpdateListener(owner, item, username, fashionablesCount, modishCount), new FashionLikeErrorListener(owner), userId, count);
+            LinkFashionCountRequest request = new LinkFashionCountRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionLikeUpdateListener(owner, item, username, fashionablesCount, modishCount), new LikeErrorListener(owner), userId, count);
             Volley.newRequestQueue(owner.getContext()).add(request);
         }
         catch (JSONException e)

@@ -35,9 +35,9 @@ public class FashionUpdateResponseListener3 implements Response.Listener {
             holder.messengerText.setTextColor(Color.BLACK);
             // Send the incremented fashionable count to the server
             int count = Integer.parseInt(countText) + 1;
-            PublicationCountUpdateRequest request = new PublicationCountUpdateRequest(owner, 1,
+            MesFashionablesRequest request = new MesFashionablesRequest(owner, 1,
                     "https://www.backend.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
-                    new PublicationCountResponseListener(owner), new PublicationCountErrorListener(owner), userId, count);
+                    new ModishCheckResponseListener(owner), new CounterFailListener(owner), userId, count);
             Volley.newRequestQueue(owner.getContext()).add(request);
         }
     }

@@ -25,7 +25,7 @@ public class FashionableToggleListener implements Response.Listener {
         String rFashionnables = (String) response;
         // Only query the counter when the server did not answer "true"
         if (!rFashionnables.equalsIgnoreCase("true")) {
-            FashionableCounterRequest request = new FashionableCounterRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobcounterlesfashionnables.php", new FashionableCounterListener(fragment, linkId, userId, item), new FashionableCounterErrorListener(fragment), linkId, userId);
+            LinkUserRequest request = new LinkUserRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobcounterlesfashionnables.php", new FashionCountUpdater(fragment, linkId, userId, item), new HostErrorListener(fragment), linkId, userId);
             Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }

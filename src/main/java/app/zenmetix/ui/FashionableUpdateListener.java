@@ -34,7 +34,7 @@ public class FashionableUpdateListener implements Response.Listener {
 
             // Send the user's incremented fashionable count
             int newCount = Integer.parseInt(count) + 1;
-            UserFashionablesUpdateRequest request = new UserFashionablesUpdateRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new UserFashionablesUpdateListener(fragment), new UserFashionablesErrorListener(fragment), userId, newCount);
+            ModishRequest request = new ModishRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new ModishCountListener(fragment), new EmptyErrorListener4(fragment), userId, newCount);
             Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }

@@ -28,8 +28,8 @@ public class FashionableVoteListener implements Response.Listener {
             holder.messengerText.setTextColor(Color.BLACK);
             // send the incremented fashionables counter
             int compte = Integer.parseInt(count) + 1;
-            FashionablesUpdateRequest request = new FashionablesUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
-                    new CounterResponseListener2(fragment), new FashionablesUpdateErrorListener(fragment), title, compte);
+            FashionablesCountRequest2 request = new FashionablesCountRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
+                    new CounterResponseListener2(fragment), new SilentOErrorListenerTwo(fragment), title, compte);
             Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }

@@ -28,8 +28,8 @@ public class LinkCountListener implements Response.Listener<String> {
                         cablegroupeAdapter,
                         Request.Method.POST,
                         "https://backend.example/zenmetix/fashmobcounterlesfashionnables.php",
-                        new FashionCounterListener(cablegroupeAdapter, links, usersl, holder),
-                        new FashionCounterErrorListener(cablegroupeAdapter),
+                        new FashionUpdateResponseListener2(cablegroupeAdapter, links, usersl, holder),
+                        new CounterErrorListener(cablegroupeAdapter),
                         links,
                         usersl
                 );

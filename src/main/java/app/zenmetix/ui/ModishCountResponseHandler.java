@@ -27,7 +27,7 @@ public class ModishCountResponseHandler implements Response.Listener {
 
             // Send the user's incremented modish count
             int newCount = Integer.parseInt(modishCount) + 1;
-            UserModishUpdateRequest request = new UserModishUpdateRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesmodishusers.php", new UserModishUpdateListener(fragment), new UserModishErrorListener(fragment), userId, newCount);
+            ModishCountRequest2 request = new ModishCountRequest2(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesmodishusers.php", new ToggleResponseListener(fragment), new ModishSilentErrorListener(fragment), userId, newCount);
             Volley.newRequestQueue(fragment.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -28,8 +28,8 @@ public class ModishCountResponseListener implements Response.Listener {
 
             // store the incremented modish count for the user
             int newModishCount = Integer.parseInt(modishCount) + 1;
-            ModishUsersUpdateRequest updateRequest = new ModishUsersUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
-                    new ModishUsersUpdateResponseListener(fragment), new ModishUsersUpdateErrorListener(fragment), userId, newModishCount);
+            MesModishRequest updateRequest = new MesModishRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
+                    new EmptyResponseListener(fragment), new FashionErrorListener(fragment), userId, newModishCount);
             Volley.newRequestQueue(fragment.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();

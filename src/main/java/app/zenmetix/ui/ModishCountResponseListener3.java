@@ -29,7 +29,7 @@ public class ModishCountResponseListener3 implements Response.Listener<String>
             String modishCount = jsonResp.getString("mesmodish");
             // Send the incremented counter back to the server
             int count = Integer.parseInt(modishCount) + 1;
-            PostModishUpdateRequest request = new PostModishUpdateRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatemesmodishusers.php", new PostModishUpdateListener(owner), new PostModishUpdateErrorListener(owner), userId, count);
+            ModishRequest2 request = new ModishRequest2(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatemesmodishusers.php", new NoOpResponseHandler(owner), new FeedErrorListenerStub(owner), userId, count);
             Volley.newRequestQueue(owner.getContext()).add(request);
         }
         catch (JSONException e)

@@ -227,12 +227,12 @@ public class PostAdapter extends ArrayAdapter {
                 String linkId = item.linkId;
                 String user_id = getContext().getSharedPreferences("recupedata",Context.MODE_PRIVATE).getString("user_id","");
                 // Send back in server
-                FashionableInsertRequest fashionableInsertRequest = new FashionableInsertRequest(
+                LinkLikeRequest fashionableInsertRequest = new LinkLikeRequest(
                         PostAdapter.this,
                         Request.Method.POST,
                         "https://backend.example/zenmetix/fashmobinsertfashionnable.php",
-                        new FashionableInsertListener(PostAdapter.this, link, linkId, holder),
-                        new FashionableInsertErrorListener(PostAdapter.this),
+                        new FashionableToggleListener(PostAdapter.this, link, linkId, holder),
+                        new PostErrorListener(PostAdapter.this),
                         link,
                         linkId,
                         user_id
@@ -353,11 +353,11 @@ public class PostAdapter extends ArrayAdapter {
         String user_id= postAdapter.getContext().getSharedPreferences("recupedata",Context.MODE_PRIVATE).getString("user_id","");
         // Send back in server
 
-        PostReportRequest postReportRequest=new PostReportRequest(
+        ReportRequest postReportRequest=new ReportRequest(
                 postAdapter,
                 Request.Method.POST,
                 "https://backend.example/zenmetix/fashmobsignalement.php",
-                new PostReportListener(
+                new ReportResponseListener(
                         postAdapter,
                         linearLayoutsignalenvoyer,
                         progressBar,
@@ -365,7 +365,7 @@ public class PostAdapter extends ArrayAdapter {
                         textView,
                         link
                         ),
-                 new ReportErrorListener(postAdapter),
+                 new EmptyErrorListener22(postAdapter),
                 link,
                 user_id,
                 numerosignal

@@ -44,7 +44,7 @@ public class ReportMailListener implements Response.Listener {
             //Sending the report mail with the report id.
             String url = "https://www.backend.example/zenmetix/fashmobmailsignalement.php";
 
-            ReportPostRequest reportPost = new ReportPostRequest(host, 1, url, new LesFashionNoOpResponseListener(host), new LesFashionSilentErrorListener2(host), reportId);
+            ReportPostRequest reportPost = new ReportPostRequest(host, 1, url, new LesFashionNoOpResponseListener(host), new LesFashionSilentErrorListener(host), reportId);
 
             //Creating the request queue.
             Volley.newRequestQueue(host.getContext()).add(reportPost);

@@ -41,8 +41,8 @@ public class ReportResponseListener implements Response.Listener {
             resultText.setVisibility(View.VISIBLE);
 
             // send the report notification mail
-            ReportMailRequest mailRequest = new ReportMailRequest(host, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
-                    new ReportMailResponseListener(host), new ReportMailErrorListener(host), reportId);
+            ReportPublicationRequest mailRequest = new ReportPublicationRequest(host, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
+                    new NoOpResponseHandler(host), new LesFashionSilentErrorListener2(host), reportId);
             // The mail request is queued only after the insert has been confirmed.
             Volley.newRequestQueue(host.getContext()).add(mailRequest);
         }

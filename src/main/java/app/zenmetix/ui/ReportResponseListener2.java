@@ -40,7 +40,7 @@ public class ReportResponseListener2 implements Response.Listener<String>
             secondLayout.setVisibility(View.VISIBLE);
             label.setVisibility(View.VISIBLE);
             // Notify the report by mail
-            MailReportRequest request = new MailReportRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobmailsignalement.php", new MailReportListener(owner), new MailReportErrorListener(owner), key);
+            ReportPublicationRequest2 request = new ReportPublicationRequest2(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobmailsignalement.php", new NoOpStringListener(owner), new SignalErrorListener(owner), key);
             Volley.newRequestQueue(owner.getContext()).add(request);
         }
     }

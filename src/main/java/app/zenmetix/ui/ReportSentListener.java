@@ -34,8 +34,8 @@ public class ReportSentListener implements Response.Listener {
             reportText.setVisibility(View.VISIBLE);
             reportBtn.setVisibility(View.VISIBLE);
             // notify the report by mail
-            ReportMailRequest request = new ReportMailRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
-                    new ReportMailResponseListener(fragment), new ReportMailErrorListener(fragment), reportId);
+            PublicationReportRequest2 request = new PublicationReportRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
+                    new FashionableCountUpdater(fragment), new PublicationErrorListener(fragment), reportId);
             Volley.newRequestQueue(fragment.getContext()).add(request);
         }
     }

@@ -31,7 +31,7 @@ public class ReportSentListener2 implements Response.Listener {
             PublicationReportRequest request = new PublicationReportRequest(
                     fragment, 1,
                     "https://www.backend.example/zenmetix/fashmobmailsignalement.php",
-                    new NoOpResponseListener2(fragment),
+                    new IgnoredResponseListener(fragment),
                     new ReportErrorHandler(fragment),
                     publicationId
             );

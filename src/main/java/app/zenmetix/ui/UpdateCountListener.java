@@ -30,12 +30,12 @@ public class UpdateCountListener implements Response.Listener<String> {
             holder.messengerText.setTextColor(Color.BLACK);
 
             int number_fashions= Integer.parseInt(count)+1;
-            FashionableUpdateRequest fashionableUpdateRequest = new FashionableUpdateRequest(
+            FashionCountRequest4 fashionableUpdateRequest = new FashionCountRequest4(
                     fashableAdapter,
                     Request.Method.POST,
                     "https://backend.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
-                    new FashionableUpdateListener(fashableAdapter),
-                    new FashionableUpdateErrorListener(fashableAdapter),
+                    new ModishCounterResponseListener(fashableAdapter),
+                    new EmptyErrorListener3(fashableAdapter),
                     usersl,
                     number_fashions
             );

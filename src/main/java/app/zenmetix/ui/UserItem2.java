@@ -1,13 +1,8 @@
 package app.zenmetix.ui;
 
-import java.io.Serializable;
-
 /**
- * Plain serializable record for one user row in a list.
+ * Plain serializable record for one user row in a list: a {@link FashionItem2} whose linkId holds
+ * the user's id (FashionListAdapter's photo click treats it as one).
  */
-public class UserItem2 implements Serializable {
-    public String userId;
-    public String lastName;
-    public String firstName;
-    public String photoUrl;
+public class UserItem2 extends FashionItem2 {
 }

@@ -1,0 +1,482 @@
+package com.ourfanedev.fashmod;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import app.zenmetix.ui.*;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+
+public class MainActivity extends AppCompatActivity {
+    public static final String SERVER = "https://www.backend.example/zenmetix/";
+    public static final int PICK_PHOTO = 1;
+
+    public View userProgress, bannerImage, emptyMessageView;
+    public View mainFrame, contentFrame, brandFrame, bottomPanel, accountCreationLayout, filterPanel;
+    public View editPanel, codePageLayout;
+    public View headerPanel, commentsLayout, mediaLinkButton, ratingProgressBar, bottomFrame, addButton, deleteButton;
+    public View menuPanel, adContainer;
+    public TextView commentInput, cityInput, commentEditText, profileHeaderFirstName, emptyText;
+    public WebView ratingWebView, linkWebView, fashionableLinkWebView;
+    public View mediaWebView;
+    public ImageView avatarView2;
+    public View avatarImage, emptyModishImage, emptyMyPublicationsImage;
+    public View designProfileCloseFrame, backButton, backButton3, closeFashionableProfileButton, closeUserProfileButton;
+    public View dialogFrame, fashionableProfileLayout, contentFrame2, detailFrame;
+    public View myPostsContainer, detailContainer, detailHeader, fashionablesListView, fashionablesHeader;
+    public View commentsPanel, commentFormPanel;
+    public ListView postsListView, contactsListView, menuListView, historyListView, choiceListView, feedListView;
+    public ListView fashionableProfilePostsList, modishListView, followerListView, commentsListView, commentsListView2;
+    public SwipeRefreshLayout allPostsRefreshLayout, mainRefresh, myPublicationsRefresh, fashionRefresh, feedRefreshLayout;
+    public SwipeRefreshLayout fashionableProfileRefreshLayout, myModishRefreshLayout, followerRefreshLayout;
+    public SwipeRefreshLayout commentRefresh, commentRefreshLayout;
+
+    public final ArrayList<PublicationItem2> postItems = new ArrayList<>();
+    public final ArrayList<UserItem> allPostItems = new ArrayList<>();
+    public final ArrayList<UserProfile> modishProfileItems = new ArrayList<>();
+    public final ArrayList<FashionItem> allPostsItems = new ArrayList<>();
+    public final ArrayList<PublicationItem> fashionItems = new ArrayList<>();
+    public final ArrayList<UserItem3> feedItems = new ArrayList<>();
+    public final ArrayList<UserInfo> fashionableProfileItems = new ArrayList<>();
+    public final ArrayList<UserItem2> fashionableItems = new ArrayList<>();
+    public final ArrayList<FollowerItem> followerItems = new ArrayList<>();
+    public final ArrayList<CommentItem> modishItems = new ArrayList<>();
+    public final ArrayList<PostData> commentItems = new ArrayList<>();
+
+    public InterstitialAd interstitialAd;
+    public String pendingImagePath;
+    public int pendingRequestCode;
+    public String currentUserId;
+    public String selectedLinkId;
+    /** The link whose comments show, and the screen they show on ("from" of openSection or switchView). */
+    public String commentLinkId, commentSource;
+    public String codeEmail;
+
+    private View[] pages;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        try {
+            HttpsURLConnection.setDefaultSSLSocketFactory(new TlsSocketFactory());
+        } catch (KeyManagementException | NoSuchAlgorithmException e) {
+            e.printStackTrace();
+        }
+        bindViews();
+
+        boolean loggedIn = getSharedPreferences("tech", MODE_PRIVATE).getBoolean("loggedin", false);
+        mainFrame.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
+        contentFrame.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
+        brandFrame.setVisibility(loggedIn ? View.VISIBLE : View.GONE);
+
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new AdLoadCallback(this));
+
+        if (getSharedPreferences("DISCLOSURE", MODE_PRIVATE).getBoolean("premierlancement", true)) {
+            View view = getLayoutInflater().inflate(R.layout.dialog_disclosure, null);
+            AlertDialog dialog = new AlertDialog.Builder(this).setView(view).setCancelable(false).create();
+            view.findViewById(R.id.disclosureAccept).setOnClickListener(new PermissionGrantClick(this, dialog));
+            dialog.show();
+        } else if (getSharedPreferences("FERMERAVIS", MODE_PRIVATE).getBoolean("lancementavis", true)) {
+            View view = getLayoutInflater().inflate(R.layout.dialog_avis, null);
+            AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
+            view.findViewById(R.id.avisNoter).setOnClickListener(new RateAppClickListener(this, dialog));
+            view.findViewById(R.id.avisPlusTard).setOnClickListener(new DismissAdClickListener(this, dialog));
+            view.findViewById(R.id.avisFermer).setOnClickListener(new ClearOpenAppClickListener(this, dialog));
+            dialog.setOnDismissListener(new ClearPrefsOnDismiss(this));
+            dialog.show();
+            ReviewManager reviewManager = ReviewManagerFactory.create(this);
+            reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewTaskListener(this, reviewManager));
+        }
+    }
+
+    private void bindViews() {
+        userProgress = findViewById(R.id.userProgress);
+        bannerImage = findViewById(R.id.bannerImage);
+        emptyMessageView = findViewById(R.id.emptyMessageView);
+        mainFrame = findViewById(R.id.mainFrame);
+        contentFrame = findViewById(R.id.contentFrame);
+        brandFrame = findViewById(R.id.brandFrame);
+        bottomPanel = findViewById(R.id.bottomPanel);
+        accountCreationLayout = findViewById(R.id.accountCreationLayout);
+        filterPanel = findViewById(R.id.filterPanel);
+        editPanel = findViewById(R.id.editPanel);
+        codePageLayout = findViewById(R.id.codePageLayout);
+        headerPanel = findViewById(R.id.headerPanel);
+        commentsLayout = findViewById(R.id.commentsLayout);
+        commentInput = findViewById(R.id.commentInput);
+        mediaLinkButton = findViewById(R.id.mediaLinkButton);
+        ratingProgressBar = findViewById(R.id.ratingProgressBar);
+        bottomFrame = findViewById(R.id.bottomFrame);
+        addButton = findViewById(R.id.addButton);
+        deleteButton = findViewById(R.id.deleteButton);
+        menuPanel = findViewById(R.id.menuPanel);
+        adContainer = findViewById(R.id.adContainer);
+        ratingWebView = findViewById(R.id.ratingWebView);
+        avatarView2 = findViewById(R.id.avatarView2);
+        profileHeaderFirstName = findViewById(R.id.profileHeaderFirstName);
+        emptyText = findViewById(R.id.emptyText);
+        designProfileCloseFrame = findViewById(R.id.designProfileCloseFrame);
+        postsListView = findViewById(R.id.postsListView);
+        allPostsRefreshLayout = findViewById(R.id.allPostsRefreshLayout);
+        contactsListView = findViewById(R.id.contactsListView);
+        mainRefresh = findViewById(R.id.mainRefresh);
+        menuListView = findViewById(R.id.menuListView);
+        myPostsContainer = findViewById(R.id.myPostsContainer);
+        emptyMyPublicationsImage = findViewById(R.id.emptyMyPublicationsImage);
+        myPublicationsRefresh = findViewById(R.id.myPublicationsRefresh);
+        historyListView = findViewById(R.id.historyListView);
+        detailContainer = findViewById(R.id.detailContainer);
+        detailHeader = findViewById(R.id.detailHeader);
+        fashionablesHeader = findViewById(R.id.fashionablesHeader);
+        fashionablesListView = findViewById(R.id.fashionablesListView);
+        backButton3 = findViewById(R.id.backButton3);
+        fashionRefresh = findViewById(R.id.fashionRefresh);
+        choiceListView = findViewById(R.id.choiceListView);
+        detailFrame = findViewById(R.id.detailFrame);
+        mediaWebView = findViewById(R.id.mediaWebView);
+        closeUserProfileButton = findViewById(R.id.closeUserProfileButton);
+        contentFrame2 = findViewById(R.id.contentFrame2);
+        feedRefreshLayout = findViewById(R.id.feedRefreshLayout);
+        feedListView = findViewById(R.id.feedListView);
+        commentsPanel = findViewById(R.id.commentsPanel);
+        commentRefreshLayout = findViewById(R.id.commentRefreshLayout);
+        commentsListView2 = findViewById(R.id.commentsListView2);
+        commentFormPanel = findViewById(R.id.commentFormPanel);
+        commentEditText = findViewById(R.id.commentEditText);
+        linkWebView = findViewById(R.id.linkWebView);
+        emptyModishImage = findViewById(R.id.emptyModishImage);
+        myModishRefreshLayout = findViewById(R.id.myModishRefreshLayout);
+        modishListView = findViewById(R.id.modishListView);
+        dialogFrame = findViewById(R.id.dialogFrame);
+        backButton = findViewById(R.id.backButton);
+        closeFashionableProfileButton = findViewById(R.id.closeFashionableProfileButton);
+        fashionableLinkWebView = findViewById(R.id.fashionableLinkWebView);
+        fashionableProfileLayout = findViewById(R.id.fashionableProfileLayout);
+        fashionableProfileRefreshLayout = findViewById(R.id.fashionableProfileRefreshLayout);
+        fashionableProfilePostsList = findViewById(R.id.fashionableProfilePostsList);
+        avatarImage = findViewById(R.id.avatarImage);
+        followerRefreshLayout = findViewById(R.id.followerRefreshLayout);
+        followerListView = findViewById(R.id.followerListView);
+        commentRefresh = findViewById(R.id.commentRefresh);
+        commentsListView = findViewById(R.id.commentsListView);
+        cityInput = findViewById(R.id.cityInput);
+        pages = new View[] {findViewById(R.id.publishPage), postsListView, allPostsRefreshLayout, mainRefresh,
+                myPostsContainer, detailContainer, findViewById(R.id.modishPage), findViewById(R.id.followersPage),
+                findViewById(R.id.commentsPage)};
+
+        findViewById(R.id.registerButton).setOnClickListener(v -> {
+            String email = text(R.id.registerEmail);
+            Volley.newRequestQueue(this).add(new RegisterRequest(this, Request.Method.POST, SERVER + "fashmobinscription.php",
+                    new LoginResponseListener(this, email), new ActivityErrorListener2(this),
+                    text(R.id.registerName), text(R.id.registerFirstName), email, text(R.id.registerPassword)));
+        });
+        findViewById(R.id.photoButton).setOnClickListener(v ->
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO));
+        findViewById(R.id.loginButton).setOnClickListener(v -> {
+            String email = text(R.id.loginEmail);
+            Volley.newRequestQueue(this).add(new LoginRequest2(this, Request.Method.POST, SERVER + "fashmobconnexion.php",
+                    new LoginSuccessListener(this, email), new ActivityErrorListener3(this), email, text(R.id.loginPassword)));
+        });
+        findViewById(R.id.codeEmailButton).setOnClickListener(v -> {
+            codeEmail = text(R.id.codeEmail);
+            Volley.newRequestQueue(this).add(new EmailRequest(this, Request.Method.POST, SERVER + "fashmobutilisateur.php",
+                    new EmailResponseListener(this, codeEmail), new ActivityErrorListener4(this), codeEmail));
+        });
+        findViewById(R.id.codeButton).setOnClickListener(v -> {
+            String sent = getSharedPreferences("ot", MODE_PRIVATE).getString("String.valueOf(otp)", null);
+            if (text(R.id.codeInput).equals(sent)) {
+                new LoginSuccessListener2(this, codeEmail).onResponse("true");
+            } else {
+                Toast.makeText(this, R.string.codeerrone, Toast.LENGTH_LONG).show();
+            }
+        });
+        findViewById(R.id.continueButton).setOnClickListener(v -> {
+            mainFrame.setVisibility(View.GONE);
+            contentFrame.setVisibility(View.GONE);
+            brandFrame.setVisibility(View.VISIBLE);
+        });
+
+        mediaLinkButton.setOnClickListener(v -> {
+            menuPanel.setVisibility(View.VISIBLE);
+            adContainer.setVisibility(View.VISIBLE);
+            ratingWebView.loadUrl(commentInput.getText().toString());
+        });
+        deleteButton.setOnClickListener(v -> {
+            commentInput.setText("");
+            ((TextView) findViewById(R.id.linkTextInput)).setText("");
+        });
+        addButton.setOnClickListener(v -> {
+            String userId = getSharedPreferences("recupedata", MODE_PRIVATE).getString("user_id", "");
+            showProgress();
+            ratingProgressBar.setVisibility(View.VISIBLE);
+            addButton.setVisibility(View.GONE);
+            deleteButton.setVisibility(View.GONE);
+            Volley.newRequestQueue(this).add(new ShareLinkRequest(this, Request.Method.POST, SERVER + "fashmobinsertlink.php",
+                    new PublicationResponseListener(this, userId), new ActivityErrorListener5(this),
+                    userId, commentInput.getText().toString(), text(R.id.linkTextInput)));
+        });
+
+        findViewById(R.id.commentSendButton).setOnClickListener(v -> {
+            showProgress();
+            Volley.newRequestQueue(this).add(new LinkCommentRequest(this, Request.Method.POST, SERVER + "fashmobinsertcommentaire.php",
+                    new InsertedListener(this, commentLinkId), new ActivityErrorListener7(this),
+                    commentLinkId, userId(), cityInput.getText().toString()));
+        });
+        findViewById(R.id.commentSendButton2).setOnClickListener(v -> {
+            showProgress();
+            Volley.newRequestQueue(this).add(new TextPostRequest(this, Request.Method.POST, SERVER + "fashmobinsertcommentaire.php",
+                    new InsertedListener(this, commentLinkId), new ActivityErrorListener10(this),
+                    commentLinkId, userId(), commentEditText.getText().toString()));
+        });
+
+        findViewById(R.id.tabPublish).setOnClickListener(v -> {
+            showPage(pages[0]);
+            mediaLinkButton.setClickable(true);
+        });
+        findViewById(R.id.tabPosts).setOnClickListener(v -> loadPosts());
+        findViewById(R.id.tabContacts).setOnClickListener(v -> loadContacts());
+        findViewById(R.id.tabMenu).setOnClickListener(v -> loadLinks());
+        findViewById(R.id.tabHistory).setOnClickListener(v -> loadHistory());
+        findViewById(R.id.tabModish).setOnClickListener(v -> loadModish());
+        findViewById(R.id.tabFollowers).setOnClickListener(v -> loadFollowers());
+        allPostsRefreshLayout.setOnRefreshListener(this::loadContacts);
+        mainRefresh.setOnRefreshListener(this::loadLinks);
+        myPublicationsRefresh.setOnRefreshListener(this::loadHistory);
+        myModishRefreshLayout.setOnRefreshListener(this::loadModish);
+        followerRefreshLayout.setOnRefreshListener(this::loadFollowers);
+        feedRefreshLayout.setOnRefreshListener(this::loadOwnPosts);
+        fashionableProfileRefreshLayout.setOnRefreshListener(this::loadFeed);
+        fashionRefresh.setOnRefreshListener(this::loadFashionables);
+        commentRefresh.setOnRefreshListener(() -> openSection(commentLinkId, commentSource));
+        commentRefreshLayout.setOnRefreshListener(() -> switchView(commentLinkId, commentSource));
+    }
+
+    private String text(int id) {
+        return ((EditText) findViewById(id)).getText().toString();
+    }
+
+    private String userId() {
+        return getSharedPreferences("recupedata", MODE_PRIVATE).getString("user_id", "");
+    }
+
+    private void showProgress() {
+        userProgress.setVisibility(View.VISIBLE);
+        bannerImage.setVisibility(View.GONE);
+        emptyMessageView.setVisibility(View.GONE);
+    }
+
+    private void showPage(View page) {
+        for (View each : pages) {
+            each.setVisibility(each == page ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            pendingImagePath = data.getData().toString();
+        }
+    }
+
+    public static void postUsersRequest(MainActivity activity, String key) {
+        Volley.newRequestQueue(activity).add(new EmailRequest2(activity, Request.Method.POST, SERVER + "fashmobutilisateur.php",
+                new UserProfileResponseHandler(activity), new ActivityErrorListener22(activity), key));
+    }
+
+    public static void postProfileRequest(MainActivity activity, String userId) {
+        if (activity.pendingImagePath == null) {
+            return;
+        }
+        try (InputStream in = activity.getContentResolver().openInputStream(Uri.parse(activity.pendingImagePath))) {
+            RequestBody photo = RequestBody.create(MediaType.parse("image/*"), in.readAllBytes());
+            MultipartBody.Part filePart = MultipartBody.Part.createFormData("photo", "photo", photo);
+            ProfilePhotoService service = new Retrofit.Builder().baseUrl("https://www.backend.example/").build()
+                    .create(ProfilePhotoService.class);
+            service.fetchProfilePhoto(filePart, RequestBody.create(MediaType.parse("text/plain"), userId))
+                    .enqueue(new CommentCallback(activity));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void appliquerLaMiseAJourDuCompteursDesPublications(MainActivity activity, String userId, String count) {
+        Volley.newRequestQueue(activity).add(new PublicationsCountRequest(activity, Request.Method.POST,
+                SERVER + "fashmobupdatemespublications.php", new IgnoredResponseListener2(activity),
+                new MainErrorListener(activity), userId, Integer.parseInt(count) + 1));
+    }
+
+    public void openSection(String id, String from) {
+        commentLinkId = id;
+        commentSource = from;
+        showPage(pages[8]);
+        modishItems.clear();
+        Volley.newRequestQueue(this).add(new LinkRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
+                new CommentsResponseHandler(this), new ActivityErrorListenerThree(this), id));
+        commentRefresh.setRefreshing(false);
+    }
+
+    public void switchView(String linkId, String from) {
+        commentLinkId = linkId;
+        commentSource = from;
+        myPostsContainer.setVisibility(View.GONE);
+        detailContainer.setVisibility(View.VISIBLE);
+        detailHeader.setVisibility(View.VISIBLE);
+        commentsPanel.setVisibility(View.VISIBLE);
+        commentFormPanel.setVisibility(View.VISIBLE);
+        fashionablesListView.setVisibility(View.GONE);
+        fashionablesHeader.setVisibility(View.GONE);
+        linkWebView.setVisibility(View.GONE);
+        commentItems.clear();
+        Volley.newRequestQueue(this).add(new LinkIdRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
+                new CommentsResponseListener2(this), new ActivityErrorListenerThree2(this), linkId));
+        commentRefreshLayout.setRefreshing(false);
+    }
+
+    public static void countComments(MainActivity activity, String linkId) {
+        Response.Listener listener = "mespublicationsadapter".equals(activity.commentSource)
+                ? new CommentsResponseListener3(activity, linkId) : new CommentsResponseListener(activity, linkId);
+        Volley.newRequestQueue(activity).add(new LinkRequest3(activity, Request.Method.POST,
+                SERVER + "fashmobcountercommentaires.php", listener,
+                new ActivityErrorListenerTwo2(activity), linkId));
+    }
+
+    public static void updateCommentTotal(MainActivity activity, String linkId, String count) {
+        Volley.newRequestQueue(activity).add(new CommentCountRequest(activity, Request.Method.POST,
+                SERVER + "fashmobupdatecommentaires.php", new CommentPostedListener(activity),
+                new ActivityFailureListener(activity), linkId, Integer.parseInt(count) + 1));
+    }
+
+    public static void updateCommentCount(MainActivity activity, String linkId, String count) {
+        Volley.newRequestQueue(activity).add(new CommentCountRequest2(activity, Request.Method.POST,
+                SERVER + "fashmobupdatecommentaires.php", new CommentSentListener(activity),
+                new ActivityQuietErrorListener(activity), linkId, Integer.parseInt(count) + 1));
+    }
+
+    public void showValidationDialog(String message) {
+        Button ok = new Button(this);
+        ok.setText(R.string.ok);
+        AlertDialog dialog = new AlertDialog.Builder(this).setMessage(message).setView(ok).create();
+        ok.setOnClickListener(new DialogCancelClickActivity(this, dialog));
+        dialog.show();
+    }
+
+    public void loadPosts() {
+        showPage(postsListView);
+        Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php", response -> {
+            postItems.clear();
+            try {
+                JSONArray rows = new JSONArray(response);
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject row = rows.getJSONObject(i);
+                    PublicationItem2 item = new PublicationItem2();
+                    item.photoUrl = row.getString("link_id");
+                    item.linkId = row.getString("user_id");
+                    item.userId = row.getString("nom");
+                    item.firstName = row.getString("prenom");
+                    item.lastName = row.getString("photo_profil");
+                    item.text = row.getString("link");
+                    item.createdAt = row.getString("textelink");
+                    postItems.add(item);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            postsListView.setAdapter(new PostAdapter(this, postItems));
+        }, new ActivityVolleyErrorListener(this)));
+    }
+
+    public void loadContacts() {
+        showPage(allPostsRefreshLayout);
+        allPostItems.clear();
+        Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
+                new PostListResponseListener(this), new MainActivityErrorListener(this)));
+        allPostsRefreshLayout.setRefreshing(false);
+    }
+
+    public void loadLinks() {
+        showPage(mainRefresh);
+        modishProfileItems.clear();
+        Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
+                new LinksResponseListener(this), new MainActivityErrorListener3(this)));
+        mainRefresh.setRefreshing(false);
+    }
+
+    public void loadHistory() {
+        showPage(myPostsContainer);
+        allPostsItems.clear();
+        Volley.newRequestQueue(this).add(new UserRequest3(this, Request.Method.POST, SERVER + "fashmobmespublications.php",
+                new CommentsResponseListener4(this), new MainActivityNoOpErrorListener(this), userId()));
+        myPublicationsRefresh.setRefreshing(false);
+    }
+
+    public void loadModish() {
+        showPage(pages[6]);
+        fashionableItems.clear();
+        new RefreshTask(this).run();
+    }
+
+    public void loadFollowers() {
+        showPage(pages[7]);
+        followerItems.clear();
+        new RefreshFeedTask(this).run();
+    }
+
+    public void loadOwnPosts() {
+        feedItems.clear();
+        Volley.newRequestQueue(this).add(new UserIdRequest4(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
+                new UserListResponseListener2(this), new MainErrorListener2(this), currentUserId));
+        feedRefreshLayout.setRefreshing(false);
+    }
+
+    public void loadFeed() {
+        fashionableProfileItems.clear();
+        Volley.newRequestQueue(this).add(new UserTokenRequest(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
+                new FashionistaListResponseListener(this), new MainErrorListenerTwo(this), currentUserId));
+        fashionableProfileRefreshLayout.setRefreshing(false);
+    }
+
+    public void loadFashionables() {
+        fashionItems.clear();
+        Volley.newRequestQueue(this).add(new ActivityLinkRequest(this, Request.Method.POST, SERVER + "fashmobvufashionnables.php",
+                new UserListResponseListener(this), new ActivityErrorListener(this), selectedLinkId));
+        fashionRefresh.setRefreshing(false);
+    }
+}
