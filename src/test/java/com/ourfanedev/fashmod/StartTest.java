@@ -2,6 +2,8 @@ package com.ourfanedev.fashmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,7 @@ public class StartTest {
     @Test
     public void firstLaunchShowsDisclosureOverSignInAndAcceptingClosesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(activity.interstitialAd);
         assertEquals(View.VISIBLE, activity.mainFrame.getVisibility());
         assertEquals(View.GONE, activity.brandFrame.getVisibility());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -39,10 +42,16 @@ public class StartTest {
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
 
         ShadowDialog.reset();
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(shown == null || shown.findViewById(R.id.disclosureAccept) == null);
-        second.finish();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AlertDialog rating = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNull(rating.findViewById(R.id.disclosureAccept));
+        rating.findViewById(R.id.avisPlusTard).performClick();
+        assertFalse(rating.isShowing());
+        assertFalse(activity.getSharedPreferences("FERMERAVIS", 0).getBoolean("lancementavis", true));
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
