@@ -158,6 +158,7 @@ public final class FashmobServer {
         } else {
             String answer = endpoint == null ? null : endpoint.apply(parseForm(new String(body, StandardCharsets.UTF_8)));
             out = answer == null ? null : answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8"); // PHP's default
         }
         if (out == null) {
             exchange.sendResponseHeaders(404, -1);
