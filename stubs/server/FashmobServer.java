@@ -91,7 +91,7 @@ public final class FashmobServer {
         endpoints.put("fashmobmespublications.php", form -> joinUsers(links, "user_id", form.get("user_id"), post));
         endpoints.put("fashmobvufashionnables.php", form -> joinUsers(votes, "link_id", form.get("link_id"),
                 "user_id", "nom", "prenom", "photo_profil", "link_id", "linkeur_userid"));
-        endpoints.put("fashmobmesfashionnables.php", form -> people(votes, "linkeur_userid", form.get("user_id"), "user_id"));
+        endpoints.put("fashmobmesfashionnables.php", form -> people(votes, "linkeur_userid", form.get("linkeur_userid"), "user_id"));
         endpoints.put("fashmobmesmodish.php", form -> people(votes, "user_id", form.get("user_id"), "linkeur_userid"));
 
         endpoints.put("fashmobinsertfashionnable.php", form -> {

@@ -131,6 +131,9 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
     /** Shows that user's posts in the profile panel, as PublicationAdapter's photo click does. */
     static void openUserPosts(Context context, String photoUrl, String name, String firstName, String userId) {
         MainActivity activity = (MainActivity) context;
+        activity.backButton3.setVisibility(View.GONE);
+        activity.fashionRefresh.setVisibility(View.GONE);
+        activity.detailFrame.setVisibility(View.GONE);
         activity.closeUserProfileButton.setVisibility(View.VISIBLE);
         activity.contentFrame2.setVisibility(View.VISIBLE);
         activity.feedRefreshLayout.setVisibility(View.VISIBLE);

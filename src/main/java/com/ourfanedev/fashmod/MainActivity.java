@@ -197,7 +197,14 @@ public class MainActivity extends AppCompatActivity {
         commentRefresh = findViewById(R.id.commentRefresh);
         commentsListView = findViewById(R.id.commentsListView);
         cityInput = findViewById(R.id.cityInput);
-        pages = new View[] {findViewById(R.id.publishPage), postsListView, allPostsRefreshLayout, mainRefresh,
+        postsListView.setEmptyView(findViewById(R.id.emptyPostsImage));
+        contactsListView.setEmptyView(findViewById(R.id.emptyContactsImage));
+        menuListView.setEmptyView(findViewById(R.id.emptyLinksImage));
+        choiceListView.setEmptyView(findViewById(R.id.emptyChoiceImage));
+        feedListView.setEmptyView(findViewById(R.id.emptyFeedImage));
+        fashionableProfilePostsList.setEmptyView(findViewById(R.id.emptyFashionableProfileImage));
+        pages = new View[] {findViewById(R.id.publishPage), findViewById(R.id.postsPage), findViewById(R.id.contactsPage),
+                findViewById(R.id.linksPage),
                 myPostsContainer, detailContainer, findViewById(R.id.modishPage), findViewById(R.id.followersPage),
                 findViewById(R.id.commentsPage)};
 
@@ -399,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void loadPosts() {
-        showPage(postsListView);
+        showPage(pages[1]);
         Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php", response -> {
             postItems.clear();
             try {
@@ -424,7 +431,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void loadContacts() {
-        showPage(allPostsRefreshLayout);
+        showPage(pages[2]);
         allPostItems.clear();
         Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
                 new PostListResponseListener(this), new MainActivityErrorListener(this)));
@@ -432,7 +439,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void loadLinks() {
-        showPage(mainRefresh);
+        showPage(pages[3]);
         modishProfileItems.clear();
         Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
                 new LinksResponseListener(this), new MainActivityErrorListener3(this)));
@@ -460,6 +467,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void loadOwnPosts() {
+        showPage(detailContainer);
+        fashionablesListView.setVisibility(View.VISIBLE);
+        commentsPanel.setVisibility(View.GONE);
+        linkWebView.setVisibility(View.GONE);
         feedItems.clear();
         Volley.newRequestQueue(this).add(new UserIdRequest4(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
                 new UserListResponseListener2(this), new MainErrorListener2(this), currentUserId));
@@ -467,6 +478,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void loadFeed() {
+        showPage(pages[6]);
         fashionableProfileItems.clear();
         Volley.newRequestQueue(this).add(new UserTokenRequest(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
                 new FashionistaListResponseListener(this), new MainErrorListenerTwo(this), currentUserId));
