@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -391,6 +392,14 @@ public class MainActivity extends AppCompatActivity {
         emptyMessageView.setVisibility(View.GONE);
     }
 
+    /** Empties a list before it is loaded again, telling the list view that shows it. */
+    private static void reset(ArrayList<?> items, ListView view) {
+        items.clear();
+        if (view.getAdapter() != null) {
+            ((BaseAdapter) view.getAdapter()).notifyDataSetChanged();
+        }
+    }
+
     private void showPage(View page) {
         for (View each : pages) {
             each.setVisibility(each == page ? View.VISIBLE : View.GONE);
@@ -436,7 +445,7 @@ public class MainActivity extends AppCompatActivity {
         commentLinkId = id;
         commentSource = from;
         showPage(pages[8]);
-        modishItems.clear();
+        reset(modishItems, commentsListView);
         Volley.newRequestQueue(this).add(new LinkRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
                 new CommentsResponseHandler(this), new ActivityErrorListenerThree(this), id));
         commentRefresh.setRefreshing(false);
@@ -453,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
         fashionablesListView.setVisibility(View.GONE);
         fashionablesHeader.setVisibility(View.GONE);
         linkWebView.setVisibility(View.GONE);
-        commentItems.clear();
+        reset(commentItems, commentsListView2);
         Volley.newRequestQueue(this).add(new LinkIdRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
                 new CommentsResponseListener2(this), new ActivityErrorListenerThree2(this), linkId));
         commentRefreshLayout.setRefreshing(false);
@@ -514,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadContacts() {
         showPage(pages[2]);
-        allPostItems.clear();
+        reset(allPostItems, contactsListView);
         Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
                 new PostListResponseListener(this), new MainActivityErrorListener(this)));
         allPostsRefreshLayout.setRefreshing(false);
@@ -522,7 +531,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadLinks() {
         showPage(pages[3]);
-        modishProfileItems.clear();
+        reset(modishProfileItems, menuListView);
         Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
                 new LinksResponseListener(this), new MainActivityErrorListener3(this)));
         mainRefresh.setRefreshing(false);
@@ -530,7 +539,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadHistory() {
         showPage(myPostsContainer);
-        allPostsItems.clear();
+        reset(allPostsItems, historyListView);
         Volley.newRequestQueue(this).add(new UserRequest3(this, Request.Method.POST, SERVER + "fashmobmespublications.php",
                 new CommentsResponseListener4(this), new MainActivityNoOpErrorListener(this), userId()));
         myPublicationsRefresh.setRefreshing(false);
@@ -538,13 +547,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadModish() {
         showPage(pages[6]);
-        fashionableItems.clear();
+        reset(fashionableItems, modishListView);
         new RefreshTask(this).run();
     }
 
     public void loadFollowers() {
         showPage(pages[7]);
-        followerItems.clear();
+        reset(followerItems, followerListView);
         new RefreshFeedTask(this).run();
     }
 
@@ -553,7 +562,7 @@ public class MainActivity extends AppCompatActivity {
         fashionablesListView.setVisibility(View.VISIBLE);
         commentsPanel.setVisibility(View.GONE);
         linkWebView.setVisibility(View.GONE);
-        feedItems.clear();
+        reset(feedItems, feedListView);
         Volley.newRequestQueue(this).add(new UserIdRequest4(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
                 new UserListResponseListener2(this), new MainErrorListener2(this), currentUserId));
         feedRefreshLayout.setRefreshing(false);
@@ -561,14 +570,14 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadFeed() {
         showPage(pages[6]);
-        fashionableProfileItems.clear();
+        reset(fashionableProfileItems, fashionableProfilePostsList);
         Volley.newRequestQueue(this).add(new UserTokenRequest(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
                 new FashionistaListResponseListener(this), new MainErrorListenerTwo(this), currentUserId));
         fashionableProfileRefreshLayout.setRefreshing(false);
     }
 
     public void loadFashionables() {
-        fashionItems.clear();
+        reset(fashionItems, choiceListView);
         Volley.newRequestQueue(this).add(new ActivityLinkRequest(this, Request.Method.POST, SERVER + "fashmobvufashionnables.php",
                 new UserListResponseListener(this), new ActivityErrorListener(this), selectedLinkId));
         fashionRefresh.setRefreshing(false);
