@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity {
             ((TextView) findViewById(R.id.linkTextInput)).setText("");
         });
         addButton.setOnClickListener(v -> {
-            String userId = getSharedPreferences("recupedata", MODE_PRIVATE).getString("user_id", "");
+            String userId = userId();
             showProgress();
             ratingProgressBar.setVisibility(View.VISIBLE);
             addButton.setVisibility(View.GONE);
