@@ -104,6 +104,7 @@ public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
     /** Opens the link in the fashionable web view, as FashionListAdapter's link click does. */
     static void openLink(Context context, String link) {
         MainActivity activity = (MainActivity) context;
+        activity.showPage(activity.findViewById(R.id.modishPage));
         activity.dialogFrame.setVisibility(View.VISIBLE);
         activity.backButton.setVisibility(View.VISIBLE);
         activity.fashionableProfileLayout.setVisibility(View.GONE);

@@ -148,8 +148,7 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
     /** Opens the link in the detail web view, as PublicationAdapter3's link click does. */
     static void openLink(Context context, String link) {
         MainActivity activity = (MainActivity) context;
-        activity.myPostsContainer.setVisibility(View.GONE);
-        activity.detailContainer.setVisibility(View.VISIBLE);
+        activity.showPage(activity.detailContainer);
         activity.detailHeader.setVisibility(View.VISIBLE);
         activity.linkWebView.setVisibility(View.VISIBLE);
         activity.fashionablesListView.setVisibility(View.GONE);

@@ -376,6 +376,24 @@ public class MainActivity extends AppCompatActivity {
         fashionRefresh.setOnRefreshListener(this::loadFashionables);
         commentRefresh.setOnRefreshListener(() -> openSection(commentLinkId, commentSource));
         commentRefreshLayout.setOnRefreshListener(() -> switchView(commentLinkId, commentSource));
+
+        closeUserProfileButton.setOnClickListener(v -> {
+            closeUserProfileButton.setVisibility(View.GONE);
+            contentFrame2.setVisibility(View.GONE);
+            for (View each : new View[] {designProfileCloseFrame, backButton3, fashionRefresh, choiceListView, detailFrame}) {
+                each.setVisibility(View.VISIBLE);
+            }
+        });
+        backButton.setOnClickListener(v -> {
+            backButton.setVisibility(View.GONE);
+            fashionableLinkWebView.setVisibility(View.GONE);
+            fashionableProfileLayout.setVisibility(View.VISIBLE);
+        });
+        closeFashionableProfileButton.setOnClickListener(v -> {
+            dialogFrame.setVisibility(View.GONE);
+            designProfileCloseFrame.setVisibility(View.VISIBLE);
+        });
+        backButton3.setOnClickListener(v -> showPage(myPostsContainer));
     }
 
     private String text(int id) {
@@ -400,7 +418,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void showPage(View page) {
+    public void showPage(View page) {
         for (View each : pages) {
             each.setVisibility(each == page ? View.VISIBLE : View.GONE);
         }
@@ -560,6 +578,7 @@ public class MainActivity extends AppCompatActivity {
     public void loadOwnPosts() {
         showPage(detailContainer);
         fashionablesListView.setVisibility(View.VISIBLE);
+        fashionablesHeader.setVisibility(View.GONE);
         commentsPanel.setVisibility(View.GONE);
         linkWebView.setVisibility(View.GONE);
         reset(feedItems, feedListView);

@@ -34,14 +34,22 @@ public class ListsTest extends ServerTestBase {
 
         step(tab(a, R.id.tabPosts), a.postsListView, null, ROBE, VESTE, JUPE);
         step(tab(a, R.id.tabContacts), a.contactsListView, a.allPostsRefreshLayout, ROBE, VESTE, JUPE);
+        click(photo(a.contactsListView, R.id.linktouslespostes), a.linkWebView, a.contactsListView);
         step(photo(a.contactsListView, R.id.profiltouslespostes), a.feedListView, a.feedRefreshLayout, ROBE);
         assertFalse(a.fashionRefresh.isShown() || a.detailFrame.isShown());
         step(tab(a, R.id.tabMenu), a.menuListView, a.mainRefresh, ROBE, VESTE, JUPE);
+        click(photo(a.menuListView, R.id.linkpostsmodish), a.fashionableLinkWebView, a.menuListView);
+        click(a.backButton::performClick, a.fashionableProfileLayout, a.fashionableLinkWebView);
         step(photo(a.menuListView, R.id.profilpostsmodish), a.fashionableProfilePostsList, a.fashionableProfileRefreshLayout, ROBE);
+        click(a.closeFashionableProfileButton::performClick, a.modishListView, a.dialogFrame);
         step(tab(a, R.id.tabHistory), a.historyListView, a.myPublicationsRefresh, new String[] {"https://mode.example/1"});
         step(photo(a.historyListView, R.id.clickmesfashionnables), a.choiceListView, a.fashionRefresh, PAUL);
         step(photo(a.choiceListView, R.id.profilmesfashionnable2), a.feedListView, a.feedRefreshLayout, VESTE, JUPE);
+        assertFalse(a.fashionablesHeader.isShown());
         step(photo(a.feedListView, R.id.profilpostsduprofil), a.feedListView, null, VESTE, JUPE);
+        click(a.closeUserProfileButton::performClick, a.choiceListView, a.feedListView);
+        assertTrue(a.detailFrame.isShown());
+        click(a.backButton3::performClick, a.historyListView, a.choiceListView);
         step(tab(a, R.id.tabModish), a.modishListView, a.myModishRefreshLayout, PAUL);
         step(photo(a.modishListView, R.id.profilmesfashionnable), a.fashionableProfilePostsList, null, VESTE, JUPE);
         step(photo(a.fashionableProfilePostsList, R.id.profilpostsfashionnable), a.fashionableProfilePostsList, null, VESTE, JUPE);
@@ -109,6 +117,13 @@ public class ListsTest extends ServerTestBase {
                 assertTrue(text, text.contains(expected));
             }
         }
+    }
+
+    /** Runs the action, then the first view shows and the second does not. */
+    private static void click(Runnable action, View shown, View hidden) {
+        action.run();
+        assertTrue(shown.isShown());
+        assertFalse(hidden.isShown());
     }
 
     private void empty(Runnable action, ListView list, View emptyView) {
