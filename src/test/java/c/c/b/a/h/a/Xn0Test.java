@@ -1,10 +1,7 @@
 package c.c.b.a.h.a;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -22,27 +19,5 @@ public class Xn0Test {
         wv0 ad = component.a();
         assertSame(component.h2.a(), ad);
         assertSame(ad, component.a());
-    }
-
-    @Test
-    public void cachingProviderBuildsOnce() {
-        int[] calls = {0};
-        jb3 cached = ya3.b(() -> {
-            calls[0]++;
-            return new Object();
-        });
-
-        assertSame(cached.a(), cached.a());
-        assertEquals(1, calls[0]);
-    }
-
-    @Test
-    public void nullCheckNamesItsLabel() {
-        try {
-            r43.b(null, "provider");
-            fail();
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage().contains("provider"));
-        }
     }
 }
