@@ -63,10 +63,11 @@ public final class FashmobServer {
             Map<String, String> user = find(users, "email", form.get("email"));
             return user == null ? "false" : json(user, "user_id", "nom", "prenom", "photo_profil", "email");
         });
-        endpoints.put("fashmobmail.php", form -> {
+        Function<Map<String, String>, String> mail = form -> {
             mails.add(form);
             return "true";
-        });
+        };
+        endpoints.put("fashmobmail.php", mail);
         endpoints.put("fashmobinsertlink.php", form -> {
             Map<String, String> link = insert(links, "link_id", form, "user_id", "link", "textelink");
             link.put("lescommentaires", "0");
@@ -117,10 +118,7 @@ public final class FashmobServer {
             insert(reports, "signalement_id", form, "link_id", "signaleuruserid", "numerosignal");
             return "data inserted";
         });
-        endpoints.put("fashmobmailsignalement.php", form -> {
-            mails.add(form);
-            return "true";
-        });
+        endpoints.put("fashmobmailsignalement.php", mail);
     }
 
     public void start() throws Exception {

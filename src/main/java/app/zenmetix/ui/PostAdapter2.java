@@ -124,7 +124,7 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
     }
 
     /** The signed-in user's id. */
-    static String userId(Context context) {
+    public static String userId(Context context) {
         return context.getSharedPreferences("recupedata", Context.MODE_PRIVATE).getString("user_id", "");
     }
 

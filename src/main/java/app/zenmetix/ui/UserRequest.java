@@ -1,27 +1,13 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.StringRequest;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
- * POST body with the user id only (modish counter, fashmobcountermodish.php).
+ * POST body with the user id only (modish counter, fashmobcountermodish.php), sent as
+ * {@link UserRequest2} sends it; the host is not used.
  */
-public class UserRequest extends StringRequest {
-    public final String userId;
-
+public class UserRequest extends UserRequest2 {
     public UserRequest(FashionPostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId) {
-        super(method, url, listener, errorListener);
-        this.userId = userId;
-    }
-
-
-    @Override
-    public Map<String, String> getParams() {
-        Map<String, String> params = new HashMap<>();
-        params.put("user_id", userId);
-        return params;
+        super(null, method, url, listener, errorListener, userId);
     }
 }

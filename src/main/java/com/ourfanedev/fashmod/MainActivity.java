@@ -95,6 +95,7 @@ import app.zenmetix.ui.MainErrorListener2;
 import app.zenmetix.ui.MainErrorListenerTwo;
 import app.zenmetix.ui.PermissionGrantClick;
 import app.zenmetix.ui.PostAdapter;
+import app.zenmetix.ui.PostAdapter2;
 import app.zenmetix.ui.PostData;
 import app.zenmetix.ui.PostListResponseListener;
 import app.zenmetix.ui.ProfilePhotoService;
@@ -401,7 +402,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private String userId() {
-        return getSharedPreferences("recupedata", MODE_PRIVATE).getString("user_id", "");
+        return PostAdapter2.userId(this);
     }
 
     private void showProgress() {
