@@ -381,7 +381,7 @@ public class MainActivity extends AppCompatActivity {
         closeUserProfileButton.setOnClickListener(v -> {
             closeUserProfileButton.setVisibility(View.GONE);
             contentFrame2.setVisibility(View.GONE);
-            for (View each : new View[] {designProfileCloseFrame, backButton3, fashionRefresh, choiceListView, detailFrame}) {
+            for (View each : new View[] {designProfileCloseFrame, backButton3, fashionRefresh, choiceListView, detailFrame, fashionablesHeader}) {
                 each.setVisibility(View.VISIBLE);
             }
         });
@@ -566,6 +566,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadModish() {
         showPage(pages[6]);
+        closeFashionableProfileButton.performClick();
         reset(fashionableItems, modishListView);
         new RefreshTask(this).run();
     }

@@ -48,11 +48,13 @@ public class ListsTest extends ServerTestBase {
         assertFalse(a.fashionablesHeader.isShown());
         step(photo(a.feedListView, R.id.profilpostsduprofil), a.feedListView, null, VESTE, JUPE);
         click(a.closeUserProfileButton::performClick, a.choiceListView, a.feedListView);
-        assertTrue(a.detailFrame.isShown());
+        assertTrue(a.detailFrame.isShown() && a.fashionablesHeader.isShown());
         click(a.backButton3::performClick, a.historyListView, a.choiceListView);
         step(tab(a, R.id.tabModish), a.modishListView, a.myModishRefreshLayout, PAUL);
         step(photo(a.modishListView, R.id.profilmesfashionnable), a.fashionableProfilePostsList, null, VESTE, JUPE);
         step(photo(a.fashionableProfilePostsList, R.id.profilpostsfashionnable), a.fashionableProfilePostsList, null, VESTE, JUPE);
+        step(tab(a, R.id.tabModish), a.modishListView, null, PAUL);
+        assertFalse(a.dialogFrame.isShown());
         step(tab(a, R.id.tabFollowers), a.followerListView, a.followerRefreshLayout, PAUL);
     }
 
