@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Listener for the fashionable counter callback.
@@ -30,8 +30,8 @@ public class CounterResponseListener implements Response.Listener {
             String url = "https://www.backend.example/zenmetix/fashmobcounterlesfashionnables.php";
             PostLinkRequest fashionCount = new PostLinkRequest(host, 1, url, new FashionUpdateResponseListener(host, linkId, userId, callback), new LesFashionSilentErrorListener3(host), linkId, userId);
 
-            //Creating the request queue
-            Volley.newRequestQueue(host.getContext()).add(fashionCount);
+            //Queuing the request
+            MainActivity.requestQueue(host.getContext()).add(fashionCount);
         }
 
     }

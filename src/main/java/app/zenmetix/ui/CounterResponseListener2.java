@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import android.content.Context;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 public class CounterResponseListener2 implements Response.Listener {
     public final PostAdapter fragment;
@@ -24,7 +24,7 @@ public class CounterResponseListener2 implements Response.Listener {
                     new ModishCountResponseListener3(fragment, title),
                     new FeedErrorListenerStub(fragment), title);
 
-            Volley.newRequestQueue(fragment.getContext()).add(stringRequest);
+            MainActivity.requestQueue(fragment.getContext()).add(stringRequest);
         }
     }
 }

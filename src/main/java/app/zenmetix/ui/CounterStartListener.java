@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 public class CounterStartListener implements Response.Listener {
     public final FashionPostAdapter fragment;
@@ -22,7 +22,7 @@ public class CounterStartListener implements Response.Listener {
                     new EmptyErrorListener(fragment),
                     userId
             );
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -45,8 +44,8 @@ public class EmailResponseListener implements Response.Listener {
                 //Sending the email with verification code.
                 OtpEmailRequest mailsRequest = new OtpEmailRequest(activity, 1, "https://www.backend.example/fashmobmail.php", new MainActivityResponseListener(activity), new MainActivityErrorListener2(activity), email, userName);
 
-                //Creating the request queue
-                Volley.newRequestQueue(activity).add(mailsRequest);
+                //Queuing the request
+                MainActivity.requestQueue(activity).add(mailsRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class FashionCountResponseListener implements Response.Listener {
             int newFashionCount = Integer.parseInt(fashionCount) + 1;
             LesFashionRequest updateRequest = new LesFashionRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
                     new FashionableUpdateListener(fragment, callback, linkId, fashionablesCount, modishCount), new SilentErrorListener2(fragment), userId, newFashionCount);
-            Volley.newRequestQueue(fragment.getContext()).add(updateRequest);
+            MainActivity.requestQueue(fragment.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }

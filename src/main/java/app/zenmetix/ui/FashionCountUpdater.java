@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,8 +42,8 @@ public class FashionCountUpdater implements Response.Listener {
 
             FashionCountRequest2 fashionableUpdate = new FashionCountRequest2(host, 1, "https://www.backend.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionableVoteListener(host, holder, idMobilized, mobilizedCount, modishCount), new SilentOErrorListener(host), tag, updatedfashion);
 
-            //Creating the request queue
-            Volley.newRequestQueue(host.getContext()).add(fashionableUpdate);
+            //Queuing the request
+            MainActivity.requestQueue(host.getContext()).add(fashionableUpdate);
         } catch (JSONException e) {
             e.printStackTrace();
         }

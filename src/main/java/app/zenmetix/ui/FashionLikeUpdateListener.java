@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import android.graphics.Color;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 /**
@@ -34,7 +34,7 @@ public class FashionLikeUpdateListener implements Response.Listener {
             int compte = Integer.parseInt(count) + 1;
             FashionablesCountRequest request = new FashionablesCountRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
                     new CounterStartListener(fragment), new FashionPostErrorListener(fragment), userId, compte);
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }
 }

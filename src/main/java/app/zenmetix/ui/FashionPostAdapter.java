@@ -12,7 +12,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.volley.Request;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
@@ -57,7 +56,7 @@ public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
         holder.linkText.setText(item.status.isEmpty() ? item.linkerUserId : item.status);
         holder.profileImage.setOnClickListener(v -> openUserFeed(getContext(), item.photoUrl, item.name, item.firstName, item.userId));
         holder.linkText.setOnClickListener(v -> openLink(getContext(), item.linkerUserId));
-        holder.messengerLayout.setOnClickListener(v -> Volley.newRequestQueue(getContext()).add(new LinkerUpdateRequest(this,
+        holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new LinkerUpdateRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
                 new LinkCountListener(this, item.linkId, item.userId, holder),
                 new EmptyErrorListener(this), item.linkId, item.userId, PostAdapter2.userId(getContext()))));
@@ -81,7 +80,7 @@ public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
 
     /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
     public static void reportProfile(FashionPostAdapter adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
-        Volley.newRequestQueue(adapter.getContext()).add(new ReportRequest3(adapter, Request.Method.POST, URL + "fashmobsignalement.php",
+        MainActivity.requestQueue(adapter.getContext()).add(new ReportRequest3(adapter, Request.Method.POST, URL + "fashmobsignalement.php",
                 new ReportSentListener(adapter, sendLayout, progressBar, receivedLayout, textView, link),
                 new EmptyErrorListener(adapter), link, PostAdapter2.userId(adapter.getContext()), numerosignal));
     }

@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class FashionUpdateListener implements Response.Listener {
                     linkId,
                     newCount
             );
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }

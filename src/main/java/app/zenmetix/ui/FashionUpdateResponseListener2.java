@@ -2,7 +2,7 @@ package app.zenmetix.ui;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class FashionUpdateResponseListener2 implements Response.Listener<String>
             // Send the incremented counter back to the server
             int count = Integer.parseInt(flashCount) + 1;
             LinkFashionCountRequest request = new LinkFashionCountRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionLikeUpdateListener(owner, item, username, fashionablesCount, modishCount), new LikeErrorListener(owner), userId, count);
-            Volley.newRequestQueue(owner.getContext()).add(request);
+            MainActivity.requestQueue(owner.getContext()).add(request);
         }
         catch (JSONException e)
         {

@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import android.graphics.Color;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 public class FashionUpdateResponseListener3 implements Response.Listener {
@@ -38,7 +38,7 @@ public class FashionUpdateResponseListener3 implements Response.Listener {
             MesFashionablesRequest request = new MesFashionablesRequest(owner, 1,
                     "https://www.backend.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
                     new ModishCheckResponseListener(owner), new CounterFailListener(owner), userId, count);
-            Volley.newRequestQueue(owner.getContext()).add(request);
+            MainActivity.requestQueue(owner.getContext()).add(request);
         }
     }
 }

@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.volley.Request;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
+import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.ArrayList;
 /**
  * Rows of a fashionable user's posts (MainActivity.fashionableProfileItems): profile photo, names,
  * the link, a "fashionable" control that starts this adapter's vote chain, and a report control.
- * UserInfo as FashionistaListResponseListener fills it: name = user_id, firstName = nom,
- * photoUrl = prenom, text = photo_profil, commentId = link_id, linkId = link, userId = textelink.
+ * UserInfo as FashionistaListResponseListener fills it: commentId = link_id, linkId = link,
+ * text = textelink.
  */
 public class FashionableAdapter extends ArrayAdapter<UserInfo> {
     static final String URL = "https://www.backend.example/zenmetix/";
@@ -49,16 +49,16 @@ public class FashionableAdapter extends ArrayAdapter<UserInfo> {
             view.setTag(h);
         }
         ViewHolder holder = (ViewHolder) view.getTag();
-        Glide.with(getContext()).load(item.text).into(holder.profileImage);
-        holder.nameText.setText(item.firstName);
-        holder.firstNameText.setText(item.photoUrl);
-        holder.linkText.setText(item.userId.isEmpty() ? item.linkId : item.userId);
-        holder.profileImage.setOnClickListener(v -> FashionPostAdapter.openUserFeed(getContext(), item.text, item.firstName, item.photoUrl, item.name));
+        Glide.with(getContext()).load(item.photoUrl).into(holder.profileImage);
+        holder.nameText.setText(item.name);
+        holder.firstNameText.setText(item.firstName);
+        holder.linkText.setText(item.text.isEmpty() ? item.linkId : item.text);
+        holder.profileImage.setOnClickListener(v -> FashionPostAdapter.openUserFeed(getContext(), item.photoUrl, item.name, item.firstName, item.userId));
         holder.linkText.setOnClickListener(v -> FashionPostAdapter.openLink(getContext(), item.linkId));
-        holder.messengerLayout.setOnClickListener(v -> Volley.newRequestQueue(getContext()).add(new FashionableLinkRequest(this,
+        holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new FashionableLinkRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
-                new CounterResponseListener(this, item.commentId, item.name, holder),
-                new NoopErrorListener(this), item.commentId, item.name, PostAdapter2.userId(getContext()))));
+                new CounterResponseListener(this, item.commentId, item.userId, holder),
+                new NoopErrorListener(this), item.commentId, item.userId, PostAdapter2.userId(getContext()))));
         holder.reportText.setOnClickListener(v -> {
             PostAdapter2.ReportDialog d = new PostAdapter2.ReportDialog(getContext());
             String id = item.commentId;
@@ -83,7 +83,7 @@ public class FashionableAdapter extends ArrayAdapter<UserInfo> {
 
     /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
     public static void loadTab(FashionableAdapter adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
-        Volley.newRequestQueue(adapter.getContext()).add(new ReportRequest2(adapter, Request.Method.POST, URL + "fashmobsignalement.php",
+        MainActivity.requestQueue(adapter.getContext()).add(new ReportRequest2(adapter, Request.Method.POST, URL + "fashmobsignalement.php",
                 new ReportMailListener(adapter, sendLayout, progressBar, receivedLayout, textView, link),
                 new NoopErrorListener(adapter), link, PostAdapter2.userId(adapter.getContext()), numerosignal));
     }

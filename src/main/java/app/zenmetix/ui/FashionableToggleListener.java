@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Reply handler for the fashionable toggle; on any reply other than "true" it then requests the
@@ -26,7 +26,7 @@ public class FashionableToggleListener implements Response.Listener {
         // Only query the counter when the server did not answer "true"
         if (!rFashionnables.equalsIgnoreCase("true")) {
             LinkUserRequest request = new LinkUserRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobcounterlesfashionnables.php", new FashionCountUpdater(fragment, linkId, userId, item), new HostErrorListener(fragment), linkId, userId);
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import android.graphics.Color;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 /**
@@ -35,7 +35,7 @@ public class FashionableUpdateListener implements Response.Listener {
             // Send the user's incremented fashionable count
             int newCount = Integer.parseInt(count) + 1;
             ModishRequest request = new ModishRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new ModishCountListener(fragment), new EmptyErrorListener4(fragment), userId, newCount);
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }
 }

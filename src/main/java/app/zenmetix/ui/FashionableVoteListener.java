@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import android.graphics.Color;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 public class FashionableVoteListener implements Response.Listener {
@@ -30,7 +30,7 @@ public class FashionableVoteListener implements Response.Listener {
             int compte = Integer.parseInt(count) + 1;
             FashionablesCountRequest2 request = new FashionablesCountRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
                     new CounterResponseListener2(fragment), new SilentOErrorListenerTwo(fragment), title, compte);
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }
 }

@@ -25,13 +25,13 @@ public class FashionistaListResponseListener implements Response.Listener<String
             for (int i = 0; i < feedArray.length(); i++) {
                 JSONObject feedObj = feedArray.getJSONObject(i);
                 UserInfo item = new UserInfo();
-                item.name = feedObj.getString("user_id");
-                item.firstName = feedObj.getString("nom");
-                item.photoUrl = feedObj.getString("prenom");
-                item.text = feedObj.getString("photo_profil");
+                item.userId = feedObj.getString("user_id");
+                item.name = feedObj.getString("nom");
+                item.firstName = feedObj.getString("prenom");
+                item.photoUrl = feedObj.getString("photo_profil");
                 item.commentId = feedObj.getString("link_id");
                 item.linkId = feedObj.getString("link");
-                item.userId = feedObj.getString("textelink");
+                item.text = feedObj.getString("textelink");
                 String commentCount = feedObj.getString("lescommentaires");
                 String fashionCount = feedObj.getString("lesfashion");
                 activity.fashionableProfileItems.add(item);

@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 public class LinkCountListener implements Response.Listener<String> {
     public final FashionPostAdapter cablegroupeAdapter;
@@ -33,7 +33,7 @@ public class LinkCountListener implements Response.Listener<String> {
                         links,
                         usersl
                 );
-                RequestQueue requestQueue = Volley.newRequestQueue(cablegroupeAdapter.getContext());
+                RequestQueue requestQueue = MainActivity.requestQueue(cablegroupeAdapter.getContext());
                 requestQueue.add(fashionCounterRequest);
 
             }

@@ -27,7 +27,7 @@ public class LoginSuccessListener implements Response.Listener {
                 activity.contentFrame.setVisibility(View.GONE);
             }
             else {
-                activity.bottomPanel.setVisibility(View.GONE);
+                activity.accountCreationLayout.setVisibility(View.GONE);
                 activity.filterPanel.setVisibility(View.VISIBLE);
             }
             activity.userProgress.setVisibility(View.GONE);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * When the server answers "true", fetches the modish count for the stored user.
@@ -27,7 +27,7 @@ public class ModishCheckResponseListener implements Response.Listener {
 
             UserIdRequest2 countRequest = new UserIdRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobcountermodish.php",
                     new ModishCountResponseHandler(fragment, userId), new EmptyErrorListener2(fragment), userId);
-            Volley.newRequestQueue(fragment.getContext()).add(countRequest);
+            MainActivity.requestQueue(fragment.getContext()).add(countRequest);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Listener for the modish counter callback.
@@ -34,8 +34,8 @@ public class ModishCountListener implements Response.Listener {
 
             UserRequest2 profilePublications = new UserRequest2(host, 1, url, new ModishCountResponseListener2(host, userId), new ModishSilentErrorListener2(host), userId);
 
-            //Creating the request queue
-            Volley.newRequestQueue(host.getContext()).add(profilePublications);
+            //Queuing the request
+            MainActivity.requestQueue(host.getContext()).add(profilePublications);
         }
 
     }

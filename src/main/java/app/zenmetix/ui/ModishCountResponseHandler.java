@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class ModishCountResponseHandler implements Response.Listener {
             // Send the user's incremented modish count
             int newCount = Integer.parseInt(modishCount) + 1;
             ModishCountRequest2 request = new ModishCountRequest2(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesmodishusers.php", new ToggleResponseListener(fragment), new ModishSilentErrorListener(fragment), userId, newCount);
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public class ModishCountResponseListener implements Response.Listener {
             int newModishCount = Integer.parseInt(modishCount) + 1;
             MesModishRequest updateRequest = new MesModishRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
                     new EmptyResponseListener(fragment), new FashionErrorListener(fragment), userId, newModishCount);
-            Volley.newRequestQueue(fragment.getContext()).add(updateRequest);
+            MainActivity.requestQueue(fragment.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class ModishCountResponseListener2 implements Response.Listener {
             int nouveauCompte = Integer.parseInt(compte) + 1;
             ModishUpdateRequest request = new ModishUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
                     new IgnoredResponseListener(fragment), new SilentX3ErrorListener(fragment), title, nouveauCompte);
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
         catch (JSONException e) {
             e.printStackTrace();

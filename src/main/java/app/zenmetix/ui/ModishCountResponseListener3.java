@@ -2,7 +2,7 @@ package app.zenmetix.ui;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public class ModishCountResponseListener3 implements Response.Listener<String>
             // Send the incremented counter back to the server
             int count = Integer.parseInt(modishCount) + 1;
             ModishRequest2 request = new ModishRequest2(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatemesmodishusers.php", new NoOpResponseHandler(owner), new FeedErrorListenerStub(owner), userId, count);
-            Volley.newRequestQueue(owner.getContext()).add(request);
+            MainActivity.requestQueue(owner.getContext()).add(request);
         }
         catch (JSONException e)
         {

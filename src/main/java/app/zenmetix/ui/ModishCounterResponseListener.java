@@ -2,7 +2,7 @@ package app.zenmetix.ui;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 public class ModishCounterResponseListener implements Response.Listener<String>
 {
@@ -22,7 +22,7 @@ public class ModishCounterResponseListener implements Response.Listener<String>
         {
             String user_id = owner.getContext().getSharedPreferences("recupedata", 0).getString("user_id", "");
             UserDataRequest request = new UserDataRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobcountermodish.php", new ModishIncrementListener(owner, user_id), new ModishErrorListener(owner), user_id);
-            Volley.newRequestQueue(owner.getContext()).add(request);
+            MainActivity.requestQueue(owner.getContext()).add(request);
         }
     }
 }

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -237,7 +236,7 @@ public class PostAdapter extends ArrayAdapter {
                         linkId,
                         user_id
                 );
-                RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+                RequestQueue requestQueue = MainActivity.requestQueue(getContext());
                 requestQueue.add(fashionableInsertRequest);
             }
         });
@@ -371,7 +370,7 @@ public class PostAdapter extends ArrayAdapter {
                 numerosignal
 
         );
-        RequestQueue requestQueue=Volley.newRequestQueue(postAdapter.getContext());
+        RequestQueue requestQueue=MainActivity.requestQueue(postAdapter.getContext());
         requestQueue.add(postReportRequest);
     }
 

@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
@@ -68,11 +67,11 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
         holder.linkText.setOnClickListener(v -> openLink(getContext(), item.detailTwo));
         // V1 (fashmobinsertfashionnable.php); on a reply other than "true" V2 goes on with
         // FashionCountResponseListener (this host has no V1 listener nor V2 request class).
-        holder.messengerLayout.setOnClickListener(v -> Volley.newRequestQueue(getContext()).add(new LinkerDetailsRequest(this,
+        holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new LinkerDetailsRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
                 (Response.Listener<String>) r -> {
                     if (!r.equalsIgnoreCase("true")) {
-                        Volley.newRequestQueue(getContext()).add(post(URL + "fashmobcounterlesfashionnables.php",
+                        MainActivity.requestQueue(getContext()).add(post(URL + "fashmobcounterlesfashionnables.php",
                                 new FashionCountResponseListener(this, item.detailOne, item.userId, holder),
                                 new ModishSilentErrorListener2(this), "link_id", item.detailOne, "user_id", item.userId));
                     }
@@ -102,7 +101,7 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
 
     /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
     public static void sendReport(PostAdapter2 adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
-        Volley.newRequestQueue(adapter.getContext()).add(post(URL + "fashmobsignalement.php",
+        MainActivity.requestQueue(adapter.getContext()).add(post(URL + "fashmobsignalement.php",
                 new ReportSentListener2(adapter, sendLayout, progressBar, receivedLayout, textView, link),
                 new ReportErrorListener(adapter),
                 "link_id", link, "signaleuruserid", userId(adapter.getContext()), "numerosignal", String.valueOf(numerosignal)));

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
+import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 import java.util.ArrayList;
@@ -56,11 +56,11 @@ public class PublicationAdapter2 extends ArrayAdapter<UserItem3> {
         holder.linkText.setOnClickListener(v -> PostAdapter2.openLink(getContext(), item.link));
         // V1 (fashmobinsertfashionnable.php); on a reply other than "true" V2 goes on with
         // FashionUpdateListener (this host has no V1 listener nor V2 request class).
-        holder.messengerLayout.setOnClickListener(v -> Volley.newRequestQueue(getContext()).add(new LinkerRequest(this,
+        holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new LinkerRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
                 (Response.Listener<String>) r -> {
                     if (!r.equalsIgnoreCase("true")) {
-                        Volley.newRequestQueue(getContext()).add(PostAdapter2.post(URL + "fashmobcounterlesfashionnables.php",
+                        MainActivity.requestQueue(getContext()).add(PostAdapter2.post(URL + "fashmobcounterlesfashionnables.php",
                                 new FashionUpdateListener(this, item.linkId, item.userId, holder),
                                 new SilentErrorListener(this), "link_id", item.linkId, "user_id", item.userId));
                     }
@@ -86,7 +86,7 @@ public class PublicationAdapter2 extends ArrayAdapter<UserItem3> {
 
     /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
     public static void sendReport(PublicationAdapter2 adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
-        Volley.newRequestQueue(adapter.getContext()).add(PostAdapter2.post(URL + "fashmobsignalement.php",
+        MainActivity.requestQueue(adapter.getContext()).add(PostAdapter2.post(URL + "fashmobsignalement.php",
                 new ReportResponseListener2(adapter, sendLayout, progressBar, receivedLayout, textView, link),
                 new SilentErrorListener(adapter),
                 "link_id", link, "signaleuruserid", PostAdapter2.userId(adapter.getContext()), "numerosignal", String.valueOf(numerosignal)));

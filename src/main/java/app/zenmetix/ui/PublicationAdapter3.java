@@ -129,6 +129,7 @@ public class PublicationAdapter3 extends ArrayAdapter {
                 mainActivity.fashionablesListView.setVisibility(View.GONE);
                 mainActivity.fashionablesHeader.setVisibility(View.GONE);
                 mainActivity.commentFormPanel.setVisibility(View.GONE);
+                mainActivity.commentsPanel.setVisibility(View.GONE);
                 // JavaScript is turned on for the loaded page.
                 mainActivity.linkWebView.getSettings().setJavaScriptEnabled(true);
                 mainActivity.linkWebView.setWebViewClient(new LinkWebViewClient());

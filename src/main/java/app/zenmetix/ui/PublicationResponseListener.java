@@ -3,7 +3,6 @@ package app.zenmetix.ui;
 import android.view.View;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
@@ -53,8 +52,8 @@ public class PublicationResponseListener implements Response.Listener {
 
             ActivityUserRequest myPublications = new ActivityUserRequest(activity, 1, url, new PublicationsResponseListener(activity, reportId), new MainActivityErrorListener4(activity), reportId);
 
-            //Creating the request queue
-            Volley.newRequestQueue(activity).add(myPublications);
+            //Queuing the request
+            MainActivity.requestQueue(activity).add(myPublications);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.MainActivity;
 
 public class RefreshFeedTask implements Runnable {
@@ -20,6 +19,6 @@ public class RefreshFeedTask implements Runnable {
         SharedPreferences postpref = activity.getSharedPreferences("recupedata",  Context.MODE_PRIVATE);
         String userId = postpref.getString("user_id","");
         LinkeurUserRequest f = new LinkeurUserRequest(activity, 1, "https://www.backend.example/zenmetix/fashmobmesfashionnables.php", new UsersResponseListener(activity), new ActivityErrorListener(activity), userId);
-        Volley.newRequestQueue(activity).add(f);
+        MainActivity.requestQueue(activity).add(f);
     }
 }

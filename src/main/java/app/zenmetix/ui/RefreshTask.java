@@ -3,7 +3,6 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.android.volley.toolbox.Volley;
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
@@ -24,6 +23,6 @@ public class RefreshTask implements Runnable {
         // If no user id was ever saved, an empty string is sent as user_id.
         String userId = recupeCodesPref.getString("user_id", "");
         app.zenmetix.ui.UserIdRequest mesModishRequete3 = new app.zenmetix.ui.UserIdRequest(activity, 1, "https://www.appserver.example/zenmetix/fashmobmesmodish.php", new app.zenmetix.ui.MyPostsResponseHandler(activity), new app.zenmetix.ui.ActivityErrorListenerTwo(activity), userId);
-        Volley.newRequestQueue(activity).add(mesModishRequete3);
+        MainActivity.requestQueue(activity).add(mesModishRequete3);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * Listener for the report response.
@@ -46,8 +46,8 @@ public class ReportMailListener implements Response.Listener {
 
             ReportPostRequest reportPost = new ReportPostRequest(host, 1, url, new LesFashionNoOpResponseListener(host), new LesFashionSilentErrorListener(host), reportId);
 
-            //Creating the request queue.
-            Volley.newRequestQueue(host.getContext()).add(reportPost);
+            //Queuing the request.
+            MainActivity.requestQueue(host.getContext()).add(reportPost);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 /**
  * On a "data inserted" reply, shows the result views and sends the report notification mail.
@@ -44,7 +44,7 @@ public class ReportResponseListener implements Response.Listener {
             ReportPublicationRequest mailRequest = new ReportPublicationRequest(host, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
                     new NoOpResponseHandler(host), new LesFashionSilentErrorListener2(host), reportId);
             // The mail request is queued only after the insert has been confirmed.
-            Volley.newRequestQueue(host.getContext()).add(mailRequest);
+            MainActivity.requestQueue(host.getContext()).add(mailRequest);
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 public class ReportResponseListener2 implements Response.Listener<String>
 {
@@ -41,7 +41,7 @@ public class ReportResponseListener2 implements Response.Listener<String>
             label.setVisibility(View.VISIBLE);
             // Notify the report by mail
             ReportPublicationRequest2 request = new ReportPublicationRequest2(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobmailsignalement.php", new NoOpStringListener(owner), new SignalErrorListener(owner), key);
-            Volley.newRequestQueue(owner.getContext()).add(request);
+            MainActivity.requestQueue(owner.getContext()).add(request);
         }
     }
 }

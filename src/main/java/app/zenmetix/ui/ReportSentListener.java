@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 public class ReportSentListener implements Response.Listener {
     public final FashionPostAdapter fragment;
@@ -36,7 +36,7 @@ public class ReportSentListener implements Response.Listener {
             // notify the report by mail
             PublicationReportRequest2 request = new PublicationReportRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
                     new FashionableCountUpdater(fragment), new PublicationErrorListener(fragment), reportId);
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 
 public class ReportSentListener2 implements Response.Listener {
     public final PostAdapter2 fragment;
@@ -36,7 +36,7 @@ public class ReportSentListener2 implements Response.Listener {
                     publicationId
             );
 
-            Volley.newRequestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 public class UpdateCountListener implements Response.Listener<String> {
@@ -39,7 +39,7 @@ public class UpdateCountListener implements Response.Listener<String> {
                     usersl,
                     number_fashions
             );
-            RequestQueue requestQueue = Volley.newRequestQueue(fashableAdapter.getContext());
+            RequestQueue requestQueue = MainActivity.requestQueue(fashableAdapter.getContext());
             requestQueue.add(fashionableUpdateRequest);
         }
     }

@@ -1,5 +1,6 @@
 package com.ourfanedev.fashmod;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
@@ -132,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
     public static final int PICK_PHOTO = 1;
 
     public View userProgress, bannerImage, emptyMessageView;
-    public View mainFrame, contentFrame, brandFrame, bottomPanel, accountCreationLayout, filterPanel;
+    public View mainFrame, contentFrame, brandFrame, accountCreationLayout, filterPanel;
     public View editPanel, codePageLayout;
     public View headerPanel, commentsLayout, mediaLinkButton, ratingProgressBar, bottomFrame, addButton, deleteButton;
     public View menuPanel, adContainer;
@@ -173,6 +175,7 @@ public class MainActivity extends AppCompatActivity {
     public String codeEmail;
 
     private View[] pages;
+    private static RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -217,7 +220,6 @@ public class MainActivity extends AppCompatActivity {
         mainFrame = findViewById(R.id.mainFrame);
         contentFrame = findViewById(R.id.contentFrame);
         brandFrame = findViewById(R.id.brandFrame);
-        bottomPanel = findViewById(R.id.bottomPanel);
         accountCreationLayout = findViewById(R.id.accountCreationLayout);
         filterPanel = findViewById(R.id.filterPanel);
         editPanel = findViewById(R.id.editPanel);
@@ -294,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
         findViewById(R.id.registerButton).setOnClickListener(v -> {
             String email = text(R.id.registerEmail);
-            Volley.newRequestQueue(this).add(new RegisterRequest(this, Request.Method.POST, SERVER + "fashmobinscription.php",
+            requestQueue(this).add(new RegisterRequest(this, Request.Method.POST, SERVER + "fashmobinscription.php",
                     new LoginResponseListener(this, email), new ActivityErrorListener2(this),
                     text(R.id.registerName), text(R.id.registerFirstName), email, text(R.id.registerPassword)));
         });
@@ -302,12 +304,12 @@ public class MainActivity extends AppCompatActivity {
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO));
         findViewById(R.id.loginButton).setOnClickListener(v -> {
             String email = text(R.id.loginEmail);
-            Volley.newRequestQueue(this).add(new LoginRequest2(this, Request.Method.POST, SERVER + "fashmobconnexion.php",
+            requestQueue(this).add(new LoginRequest2(this, Request.Method.POST, SERVER + "fashmobconnexion.php",
                     new LoginSuccessListener(this, email), new ActivityErrorListener3(this), email, text(R.id.loginPassword)));
         });
         findViewById(R.id.codeEmailButton).setOnClickListener(v -> {
             codeEmail = text(R.id.codeEmail);
-            Volley.newRequestQueue(this).add(new EmailRequest(this, Request.Method.POST, SERVER + "fashmobutilisateur.php",
+            requestQueue(this).add(new EmailRequest(this, Request.Method.POST, SERVER + "fashmobutilisateur.php",
                     new EmailResponseListener(this, codeEmail), new ActivityErrorListener4(this), codeEmail));
         });
         findViewById(R.id.codeButton).setOnClickListener(v -> {
@@ -339,20 +341,20 @@ public class MainActivity extends AppCompatActivity {
             ratingProgressBar.setVisibility(View.VISIBLE);
             addButton.setVisibility(View.GONE);
             deleteButton.setVisibility(View.GONE);
-            Volley.newRequestQueue(this).add(new ShareLinkRequest(this, Request.Method.POST, SERVER + "fashmobinsertlink.php",
+            requestQueue(this).add(new ShareLinkRequest(this, Request.Method.POST, SERVER + "fashmobinsertlink.php",
                     new PublicationResponseListener(this, userId), new ActivityErrorListener5(this),
                     userId, commentInput.getText().toString(), text(R.id.linkTextInput)));
         });
 
         findViewById(R.id.commentSendButton).setOnClickListener(v -> {
             showProgress();
-            Volley.newRequestQueue(this).add(new LinkCommentRequest(this, Request.Method.POST, SERVER + "fashmobinsertcommentaire.php",
+            requestQueue(this).add(new LinkCommentRequest(this, Request.Method.POST, SERVER + "fashmobinsertcommentaire.php",
                     new InsertedListener(this, commentLinkId), new ActivityErrorListener7(this),
                     commentLinkId, userId(), cityInput.getText().toString()));
         });
         findViewById(R.id.commentSendButton2).setOnClickListener(v -> {
             showProgress();
-            Volley.newRequestQueue(this).add(new TextPostRequest(this, Request.Method.POST, SERVER + "fashmobinsertcommentaire.php",
+            requestQueue(this).add(new TextPostRequest(this, Request.Method.POST, SERVER + "fashmobinsertcommentaire.php",
                     new InsertedListener(this, commentLinkId), new ActivityErrorListener10(this),
                     commentLinkId, userId(), commentEditText.getText().toString()));
         });
@@ -433,8 +435,16 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    /** The app's one request queue: each queue starts dispatcher threads that run until it is stopped. */
+    public static RequestQueue requestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
     public static void postUsersRequest(MainActivity activity, String key) {
-        Volley.newRequestQueue(activity).add(new EmailRequest2(activity, Request.Method.POST, SERVER + "fashmobutilisateur.php",
+        requestQueue(activity).add(new EmailRequest2(activity, Request.Method.POST, SERVER + "fashmobutilisateur.php",
                 new UserProfileResponseHandler(activity), new ActivityErrorListener22(activity), key));
     }
 
@@ -455,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public static void appliquerLaMiseAJourDuCompteursDesPublications(MainActivity activity, String userId, String count) {
-        Volley.newRequestQueue(activity).add(new PublicationsCountRequest(activity, Request.Method.POST,
+        requestQueue(activity).add(new PublicationsCountRequest(activity, Request.Method.POST,
                 SERVER + "fashmobupdatemespublications.php", new IgnoredResponseListener2(activity),
                 new MainErrorListener(activity), userId, Integer.parseInt(count) + 1));
     }
@@ -465,7 +475,7 @@ public class MainActivity extends AppCompatActivity {
         commentSource = from;
         showPage(pages[8]);
         reset(modishItems, commentsListView);
-        Volley.newRequestQueue(this).add(new LinkRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
+        requestQueue(this).add(new LinkRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
                 new CommentsResponseHandler(this), new ActivityErrorListenerThree(this), id));
         commentRefresh.setRefreshing(false);
     }
@@ -482,7 +492,7 @@ public class MainActivity extends AppCompatActivity {
         fashionablesHeader.setVisibility(View.GONE);
         linkWebView.setVisibility(View.GONE);
         reset(commentItems, commentsListView2);
-        Volley.newRequestQueue(this).add(new LinkIdRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
+        requestQueue(this).add(new LinkIdRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
                 new CommentsResponseListener2(this), new ActivityErrorListenerThree2(this), linkId));
         commentRefreshLayout.setRefreshing(false);
     }
@@ -490,19 +500,19 @@ public class MainActivity extends AppCompatActivity {
     public static void countComments(MainActivity activity, String linkId) {
         Response.Listener listener = "mespublicationsadapter".equals(activity.commentSource)
                 ? new CommentsResponseListener3(activity, linkId) : new CommentsResponseListener(activity, linkId);
-        Volley.newRequestQueue(activity).add(new LinkRequest3(activity, Request.Method.POST,
+        requestQueue(activity).add(new LinkRequest3(activity, Request.Method.POST,
                 SERVER + "fashmobcountercommentaires.php", listener,
                 new ActivityErrorListenerTwo2(activity), linkId));
     }
 
     public static void updateCommentTotal(MainActivity activity, String linkId, String count) {
-        Volley.newRequestQueue(activity).add(new CommentCountRequest(activity, Request.Method.POST,
+        requestQueue(activity).add(new CommentCountRequest(activity, Request.Method.POST,
                 SERVER + "fashmobupdatecommentaires.php", new CommentPostedListener(activity),
                 new ActivityFailureListener(activity), linkId, Integer.parseInt(count) + 1));
     }
 
     public static void updateCommentCount(MainActivity activity, String linkId, String count) {
-        Volley.newRequestQueue(activity).add(new CommentCountRequest2(activity, Request.Method.POST,
+        requestQueue(activity).add(new CommentCountRequest2(activity, Request.Method.POST,
                 SERVER + "fashmobupdatecommentaires.php", new CommentSentListener(activity),
                 new ActivityQuietErrorListener(activity), linkId, Integer.parseInt(count) + 1));
     }
@@ -517,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadPosts() {
         showPage(pages[1]);
-        Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php", response -> {
+        requestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php", response -> {
             postItems.clear();
             try {
                 JSONArray rows = new JSONArray(response);
@@ -543,7 +553,7 @@ public class MainActivity extends AppCompatActivity {
     public void loadContacts() {
         showPage(pages[2]);
         reset(allPostItems, contactsListView);
-        Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
+        requestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
                 new PostListResponseListener(this), new MainActivityErrorListener(this)));
         allPostsRefreshLayout.setRefreshing(false);
     }
@@ -551,7 +561,7 @@ public class MainActivity extends AppCompatActivity {
     public void loadLinks() {
         showPage(pages[3]);
         reset(modishProfileItems, menuListView);
-        Volley.newRequestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
+        requestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
                 new LinksResponseListener(this), new MainActivityErrorListener3(this)));
         mainRefresh.setRefreshing(false);
     }
@@ -559,7 +569,7 @@ public class MainActivity extends AppCompatActivity {
     public void loadHistory() {
         showPage(myPostsContainer);
         reset(allPostsItems, historyListView);
-        Volley.newRequestQueue(this).add(new UserRequest3(this, Request.Method.POST, SERVER + "fashmobmespublications.php",
+        requestQueue(this).add(new UserRequest3(this, Request.Method.POST, SERVER + "fashmobmespublications.php",
                 new CommentsResponseListener4(this), new MainActivityNoOpErrorListener(this), userId()));
         myPublicationsRefresh.setRefreshing(false);
     }
@@ -584,7 +594,7 @@ public class MainActivity extends AppCompatActivity {
         commentsPanel.setVisibility(View.GONE);
         linkWebView.setVisibility(View.GONE);
         reset(feedItems, feedListView);
-        Volley.newRequestQueue(this).add(new UserIdRequest4(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
+        requestQueue(this).add(new UserIdRequest4(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
                 new UserListResponseListener2(this), new MainErrorListener2(this), currentUserId));
         feedRefreshLayout.setRefreshing(false);
     }
@@ -592,14 +602,14 @@ public class MainActivity extends AppCompatActivity {
     public void loadFeed() {
         showPage(pages[6]);
         reset(fashionableProfileItems, fashionableProfilePostsList);
-        Volley.newRequestQueue(this).add(new UserTokenRequest(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
+        requestQueue(this).add(new UserTokenRequest(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",
                 new FashionistaListResponseListener(this), new MainErrorListenerTwo(this), currentUserId));
         fashionableProfileRefreshLayout.setRefreshing(false);
     }
 
     public void loadFashionables() {
         reset(fashionItems, choiceListView);
-        Volley.newRequestQueue(this).add(new ActivityLinkRequest(this, Request.Method.POST, SERVER + "fashmobvufashionnables.php",
+        requestQueue(this).add(new ActivityLinkRequest(this, Request.Method.POST, SERVER + "fashmobvufashionnables.php",
                 new UserListResponseListener(this), new ActivityErrorListener(this), selectedLinkId));
         fashionRefresh.setRefreshing(false);
     }

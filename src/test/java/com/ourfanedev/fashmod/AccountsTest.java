@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -28,11 +29,7 @@ public class AccountsTest extends ServerTestBase {
         addUser("Durand", "Léa", "lea@example.org");
         activity = launch(null);
         byte[] bytes = {1, 2, 3, (byte) 0xff, 13, 10};
-        File file = File.createTempFile("photo", ".jpg");
-        Files.write(file.toPath(), bytes);
-        activity.findViewById(R.id.photoButton).performClick();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pickPhoto(bytes);
         type(R.id.registerName, "Martin");
         type(R.id.registerFirstName, "Paul");
         type(R.id.registerEmail, "paul@example.org");
@@ -56,7 +53,7 @@ public class AccountsTest extends ServerTestBase {
     }
 
     @Test
-    public void signingInByPasswordOrByMailedCode() {
+    public void signingInByPasswordOrByMailedCode() throws Exception {
         addUser("Durand", "Léa", "lea@example.org");
         addUser("Martin", "Paul", "paul@example.org");
         activity = launch(null);
@@ -93,6 +90,23 @@ public class AccountsTest extends ServerTestBase {
         waitFor(() -> "2".equals(activity.getSharedPreferences("recupedata", 0).getString("user_id", null)));
         assertEquals(View.VISIBLE, activity.brandFrame.getVisibility());
         assertEquals(View.GONE, activity.mainFrame.getVisibility());
+
+        activity.getSharedPreferences("tech", 0).edit().clear().commit();
+        activity = launch(null);
+        pickPhoto(new byte[] {4, 5});
+        type(R.id.loginEmail, "paul@example.org");
+        type(R.id.loginPassword, "secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> activity.filterPanel.isShown());
+        assertFalse(activity.accountCreationLayout.isShown());
+    }
+
+    private void pickPhoto(byte[] bytes) throws IOException {
+        File file = File.createTempFile("photo", ".jpg");
+        Files.write(file.toPath(), bytes);
+        activity.findViewById(R.id.photoButton).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     private void type(int id, String text) {

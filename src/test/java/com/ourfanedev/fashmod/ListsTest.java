@@ -52,6 +52,7 @@ public class ListsTest extends ServerTestBase {
         click(a.backButton3::performClick, a.historyListView, a.choiceListView);
         step(tab(a, R.id.tabModish), a.modishListView, a.myModishRefreshLayout, PAUL);
         step(photo(a.modishListView, R.id.profilmesfashionnable), a.fashionableProfilePostsList, null, VESTE, JUPE);
+        assertEquals("2", a.fashionableProfileItems.get(0).userId);
         step(photo(a.fashionableProfilePostsList, R.id.profilpostsfashionnable), a.fashionableProfilePostsList, null, VESTE, JUPE);
         step(tab(a, R.id.tabModish), a.modishListView, null, PAUL);
         assertFalse(a.dialogFrame.isShown());

@@ -1,6 +1,7 @@
 package com.ourfanedev.fashmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.android.volley.NetworkDispatcher;
 
 import org.junit.Test;
 
@@ -60,6 +63,8 @@ public class VoteTest extends ServerTestBase {
             assertEquals("list " + k, voted, owner.get("mesfashionables"));
             assertEquals("list " + k, voted, voter.get("mesmodish"));
         }
+        // Every request goes through one queue: its network threads are all that run, however many requests were made.
+        assertTrue(Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count() <= 4);
     }
 
     private static View row(ListView list, int position) {
