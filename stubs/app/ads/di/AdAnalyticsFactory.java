@@ -9,7 +9,7 @@ public final class AdAnalyticsFactory implements DependencyProvider {
             DependencyProvider sharedDependency,
             DependencyProvider adLoaderDependency,
             DependencyProvider clockTicker,
-            DependencyProvider getPreferences
+            DependencyProvider preferenceSource
     ) {
     }
 

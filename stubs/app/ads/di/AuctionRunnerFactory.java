@@ -6,7 +6,7 @@ public final class AuctionRunnerFactory implements DependencyProvider {
             DependencyProvider eventBusDependency,
             DependencyProvider sharedDependency,
             DependencyProvider interceptorChain,
-            DependencyProvider getPreferences,
+            DependencyProvider preferenceSource,
             DependencyProvider auctionRunnerDependency
     ) {
     }

@@ -9,7 +9,7 @@ public final class RequestBuilderFactory implements DependencyProvider {
             DependencyProvider storage,
             DependencyProvider sharedDependency,
             DependencyProvider rendererEntry,
-            DependencyProvider getPreferences,
+            DependencyProvider preferenceSource,
             DependencyProvider networkClient
     ) {
     }

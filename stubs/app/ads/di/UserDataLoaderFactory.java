@@ -6,7 +6,7 @@ public final class UserDataLoaderFactory implements DependencyProvider {
             DependencyProvider eventBus,
             DependencyProvider adLoaderDependency,
             DependencyProvider userDataLoaderDependency,
-            DependencyProvider getPreferences
+            DependencyProvider preferenceSource
     ) {
     }
 

@@ -13,7 +13,7 @@ public final class ViewControllerFactory implements DependencyProvider {
             DependencyProvider sharedDependency,
             DependencyProvider adLoaderDependency,
             DependencyProvider jsonCodec,
-            DependencyProvider getPreferences
+            DependencyProvider preferenceSource
     ) {
     }
 

@@ -13,17 +13,17 @@ import java.util.List;
 public final class AdsComponent extends BaseComponent {
     /**
      * This field initializer runs after the superclass constructor and before the constructor
-     * body. So by line 449 getSettings already refers to this component, and featureFlags hands
+     * body. So self already refers to this component when featureFlags is built, and featureFlags hands
      * out the component itself. Keep it as an initializer; assigning it later in the constructor
      * would leave featureFlags wrapping null.
      */
-    public final AdsComponent getSettings = this;
+    public final AdsComponent self = this;
     public final AppComponent appComponent;
     public final ContextModule context;
     public final StateHolder stateHolder;
     public final DependencyProvider eventBus;
     public final DependencyProvider storage;
-    public final DependencyProvider getPreferences;
+    public final DependencyProvider preferenceSource;
     public final DependencyProvider configProvider;
     public final DependencyProvider logger;
     public final DependencyProvider networkClient;
@@ -230,21 +230,21 @@ public final class AdsComponent extends BaseComponent {
         this.stateHolder = stateHolder;
         this.eventBus = new EventBusFactory(eventBusModule, appComponent.eventBusDependency);
         this.storage = new StorageFactory(contextModule);
-        this.getPreferences = SingletonProvider.of(new PreferenceSourceFactory(appComponent.preferencesDependency));
+        this.preferenceSource = SingletonProvider.of(new PreferenceSourceFactory(appComponent.preferencesDependency));
         this.configProvider = new ConfigProviderFactory(eventBusModule, appComponent.configDependency);
         this.logger = SingletonProvider.of(LoggerFactory.INSTANCE);
-        // networkClient must come before requestBuilder (line 225), scheduler (line 242) and
-        // appOpenLoader (line 317), which all take it.
+        // networkClient must come before requestBuilder, scheduler and appOpenLoader, which all
+        // take it.
         this.networkClient = SingletonProvider.of(new NetworkClientFactory(appComponent.networkClientDependency, this.configProvider, this.storage, this.logger));
-        this.requestBuilder = new RequestBuilderFactory(appComponent.requestBuilderDependency, this.eventBus, appComponent.sessionManagerDependency, this.storage, SharedDependencyHolder.INSTANCE, RendererEntryHolder.INSTANCE, this.getPreferences, this.networkClient);
+        this.requestBuilder = new RequestBuilderFactory(appComponent.requestBuilderDependency, this.eventBus, appComponent.sessionManagerDependency, this.storage, SharedDependencyHolder.INSTANCE, RendererEntryHolder.INSTANCE, this.preferenceSource, this.networkClient);
         this.idGenerator = new IdGeneratorFactory(this.eventBus);
-        // The local copy lets line 229 pass the same singleton provider that is stored in
-        // threadPool.
+        // The local copy lets the session manager take the same singleton provider that is stored
+        // in threadPool.
         DependencyProvider threadPoolRef = SingletonProvider.of(ThreadPoolFactory.INSTANCE);
         this.threadPool = threadPoolRef;
-        // The chained assignment keeps a local alias of the session manager provider. Lines 236
-        // and 315 use the alias and line 458 reads the same field, so all consumers share one
-        // provider.
+        // The chained assignment keeps a local alias of the session manager provider.
+        // adapterFactory and bidEngine use the alias and mediationController reads the same field,
+        // so all consumers share one provider.
         DependencyProvider sessionRef = this.sessionManager = SingletonProvider.of(new SessionManagerFactory(appComponent.eventBusDependency, this.idGenerator, appComponent.sessionManagerDependency, SessionInputHolder.INSTANCE, threadPoolRef));
         this.signalsProvider = SingletonProvider.of(SignalsProviderFactory.INSTANCE);
         this.rendererProvider = SingletonProvider.of(RendererProviderFactory.INSTANCE);
@@ -257,7 +257,7 @@ public final class AdsComponent extends BaseComponent {
         this.adapterFactory = new AdapterFactoryFactory(sessionRef, this.providerMap);
         this.reportingService = SingletonProvider.of(new ReportingServiceFactory(SharedDependencyHolder.INSTANCE, this.adapterFactory));
         // This set has two single-element providers and no collection providers. It feeds
-        // scheduler at line 242.
+        // scheduler.
         ProviderSetBuilder listenerBuilder = ProviderSet.builder(2, 0);
         listenerBuilder.individualProviders.add(PrimaryListenerHolder.INSTANCE);
         listenerBuilder.individualProviders.add(SecondaryListenerHolder.INSTANCE);
@@ -266,7 +266,7 @@ public final class AdsComponent extends BaseComponent {
                 new SchedulerFactory(this.networkClient, this.listenerList, appComponent.schedulerDependency)
         );
         // This is built with the constructor directly: one single-element provider and an empty
-        // collection list. validator consumes it at line 250.
+        // collection list. validator consumes it.
         ArrayList interceptorEntries = new ArrayList(1);
         List noInterceptorSets = Collections.emptyList();
         interceptorEntries.add(InterceptorFactory.INSTANCE);
@@ -297,13 +297,13 @@ public final class AdsComponent extends BaseComponent {
         this.adLoader = SingletonProvider.of(new AdLoaderFactory(SharedDependencyHolder.INSTANCE, appComponent.adLoaderDependency, this.listHolder));
         this.npaStateProvider = new NpaStateProviderFactory(appComponent.npaStateDependency);
         // The NPA setting lives in its own one-entry map, kept apart from the eight-entry map
-        // built below. Both maps go separately into settingsController at line 305.
+        // built below. Both maps go separately into settingsController.
         ProviderMapBuilder npaContainer = new ProviderMapBuilder(1);
         DependencyProvider dp = this.npaStateProvider;
         LinkedHashMap map = npaContainer.entries;
         // The key and the provider are both null-checked before insertion, so a missing provider
         // shows up while wiring instead of at lookup.
-        Checks.checkNotNull((Object) "setAppMeasurementNPA", "key");
+        Checks.checkNotNull("setAppMeasurementNPA", "key");
         Checks.checkNotNull(dp, "provider");
         map.put("setAppMeasurementNPA", dp);
         DependencyProvider npaMap = this.settingsMap = npaContainer.build();
@@ -320,29 +320,29 @@ public final class AdsComponent extends BaseComponent {
         // The capacity of 8 matches the eight setting keys registered below. The entries live in a
         // LinkedHashMap, so they keep this insertion order. Putting an existing key again would
         // replace its provider but keep its original position.
-        ProviderMapBuilder setting_container = new ProviderMapBuilder(8);
+        ProviderMapBuilder settingContainer = new ProviderMapBuilder(8);
         DependencyProvider dp1 = this.cookieSetting;
-        MapEntryHelper.checkAndPut("setCookie", "key", dp1, "provider", setting_container.entries, "setCookie", dp1);
+        MapEntryHelper.checkAndPut("setCookie", "key", dp1, "provider", settingContainer.entries, "setCookie", dp1);
         DependencyProvider dp2 = this.renderBrowserSetting;
-        MapEntryHelper.checkAndPut("setRenderInBrowser", "key", dp2, "provider", setting_container.entries, "setRenderInBrowser", dp2);
+        MapEntryHelper.checkAndPut("setRenderInBrowser", "key", dp2, "provider", settingContainer.entries, "setRenderInBrowser", dp2);
         DependencyProvider dp3 = this.contentUrlOptOut;
-        MapEntryHelper.checkAndPut("contentUrlOptedOutSetting", "key", dp3, "provider", setting_container.entries, "contentUrlOptedOutSetting", dp3);
+        MapEntryHelper.checkAndPut("contentUrlOptedOutSetting", "key", dp3, "provider", settingContainer.entries, "contentUrlOptedOutSetting", dp3);
         DependencyProvider dp4 = this.verticalOptOut;
-        MapEntryHelper.checkAndPut("contentVerticalOptedOutSetting", "key", dp4, "provider", setting_container.entries, "contentVerticalOptedOutSetting", dp4);
+        MapEntryHelper.checkAndPut("contentVerticalOptedOutSetting", "key", dp4, "provider", settingContainer.entries, "contentVerticalOptedOutSetting", dp4);
         DependencyProvider dp5 = this.consentConfig;
-        MapEntryHelper.checkAndPut("setAppMeasurementConsentConfig", "key", dp5, "provider", setting_container.entries, "setAppMeasurementConsentConfig", dp5);
+        MapEntryHelper.checkAndPut("setAppMeasurementConsentConfig", "key", dp5, "provider", settingContainer.entries, "setAppMeasurementConsentConfig", dp5);
         DependencyProvider dp6 = this.inspectorGesture;
-        MapEntryHelper.checkAndPut("setInspectorGesture", "key", dp6, "provider", setting_container.entries, "setInspectorGesture", dp6);
+        MapEntryHelper.checkAndPut("setInspectorGesture", "key", dp6, "provider", settingContainer.entries, "setInspectorGesture", dp6);
         DependencyProvider dp7 = this.testModeSetting;
-        MapEntryHelper.checkAndPut("setTestMode", "key", dp7, "provider", setting_container.entries, "setTestMode", dp7);
+        MapEntryHelper.checkAndPut("setTestMode", "key", dp7, "provider", settingContainer.entries, "setTestMode", dp7);
         DependencyProvider dp8 = this.policyViolations;
         // The last setting goes in with explicit key and provider null checks before the put, like
-        // the NPA map at line 269.
-        LinkedHashMap setting_map = setting_container.entries;
-        Checks.checkNotNull((Object) "setPolicyViolations", "key");
+        // the NPA map.
+        LinkedHashMap settingMap = settingContainer.entries;
+        Checks.checkNotNull("setPolicyViolations", "key");
         Checks.checkNotNull(dp8, "provider");
-        setting_map.put("setPolicyViolations", dp8);
-        this.dispatchSettings = setting_container.build();
+        settingMap.put("setPolicyViolations", dp8);
+        this.dispatchSettings = settingContainer.build();
         // settingsController takes the NPA map and the eight-entry dispatch map as two separate
         // inputs, so they must stay two maps.
         this.settingsController = new SettingsControllerFactory(npaMap, this.dispatchSettings);
@@ -354,8 +354,8 @@ public final class AdsComponent extends BaseComponent {
         );
         this.urlBuilder = SingletonProvider.of(new UrlBuilderFactory(this.eventBus, this.configProvider));
         this.urlResolver = new UrlResolverFactory(urlResolverModule, this.urlBuilder);
-        // ofNullable accepts a null mediaCacheValue. In that case bidEngine (line 315) and
-        // adStateHolder (line 356) are wired to a provider that yields null.
+        // ofNullable accepts a null mediaCacheValue. In that case bidEngine and adStateHolder are
+        // wired to a provider that yields null.
         DependencyProvider cache = this.mediaCache = InstanceProvider.ofNullable(mediaCacheValue);
         this.bidEngine = SingletonProvider.of(new BidEngineFactory(sessionRef, cache));
         this.bannerAdapter = SingletonProvider.of(new BannerAdapterFactory(this.bidEngine, SharedDependencyHolder.INSTANCE));
@@ -370,12 +370,10 @@ public final class AdsComponent extends BaseComponent {
         this.signalSetter = new SignalSetterFactory(stateHolder);
         this.webViewFactory = SingletonProvider.of(new WebViewFactoryFactory(appComponent.inspectorGestureDependency, this.storage));
         this.viewabilityTracker = new ViewabilityTrackerFactory(this.webViewFactory, SharedDependencyHolder.INSTANCE);
-        // cleaner is just another name for the deviceInfo provider. rewardedLoader and
-        // adUnitRegistry are both built on it, and adUnitRegistry also takes rewardedLoader from
-        // the line above.
-        DependencyProvider cleaner = deviceRef;
-        this.rewardedLoader = new RewardedLoaderFactory(cleaner);
-        this.adUnitRegistry = SingletonProvider.of(new AdUnitRegistryFactory(cleaner, rewardedLoader));
+        // rewardedLoader and adUnitRegistry are both built on the deviceInfo provider, and
+        // adUnitRegistry also takes rewardedLoader from the line above.
+        this.rewardedLoader = new RewardedLoaderFactory(deviceRef);
+        this.adUnitRegistry = SingletonProvider.of(new AdUnitRegistryFactory(deviceRef, rewardedLoader));
         this.mediationLoader = SingletonProvider.of(
                 new MediationLoaderFactory(this.adLoader, this.deviceInfo)
         );
@@ -471,8 +469,8 @@ public final class AdsComponent extends BaseComponent {
         chainEntries.add(measureLoader);
         chainEntries.add(sdkLogger);
         this.interceptorChain = new ProviderSet(chainEntries, noChainSets);
-        // auctionRunner consumes the 34-entry interceptorChain, so it has to stay after line 419.
-        this.auctionRunner = new AuctionRunnerFactory(appComponent.eventBusDependency, SharedDependencyHolder.INSTANCE, interceptorChain, this.getPreferences, appComponent.auctionRunnerDependency);
+        // auctionRunner consumes the 34-entry interceptorChain, so it has to stay after it.
+        this.auctionRunner = new AuctionRunnerFactory(appComponent.eventBusDependency, SharedDependencyHolder.INSTANCE, interceptorChain, this.preferenceSource, appComponent.auctionRunnerDependency);
         // adRequester needs adLoader, rewardedLoader, idGenerator, adUnitRegistry,
         // mediationLoader, timeSource, threadPool and auctionRunner. All of them are assigned
         // above.
@@ -512,37 +510,31 @@ public final class AdsComponent extends BaseComponent {
         );
         // This uses of rather than ofNullable. The value is this component, which is never null at
         // this point.
-        this.featureFlags = InstanceProvider.of(getSettings);
+        this.featureFlags = InstanceProvider.of(self);
         this.userDataLoader = SingletonProvider.of(
-                new UserDataLoaderFactory(this.eventBus, appComponent.adLoaderDependency, appComponent.userDataLoaderDependency, this.getPreferences)
+                new UserDataLoaderFactory(this.eventBus, appComponent.adLoaderDependency, appComponent.userDataLoaderDependency, this.preferenceSource)
         );
         this.cookieCleaner = new CookieCleanerFactory(appComponent.cookieCleanerDependency);
-        MediationInputFactory mediationInput = MediationInputHolder.INSTANCE;
-        DependencyProvider staleSource = appComponent.staleAdCheckerDependency;
-        DependencyProvider netSource = appComponent.sessionManagerDependency;
-        DependencyProvider settings = appComponent.mediationControllerDependency;
-        // This is the same session manager provider as sessionRef at line 229.
-        DependencyProvider config = this.sessionManager;
-        DependencyProvider cleaner2 = this.cookieCleaner;
+        // this.sessionManager is the same session manager provider as sessionRef.
         this.mediationController = SingletonProvider.of(
-                new MediationControllerFactory(mediationInput, this.deviceInfo, staleSource, this.userDataLoader, netSource, settings, config, cleaner2)
+                new MediationControllerFactory(MediationInputHolder.INSTANCE, this.deviceInfo, appComponent.staleAdCheckerDependency, this.userDataLoader, appComponent.sessionManagerDependency, appComponent.mediationControllerDependency, this.sessionManager, this.cookieCleaner)
         );
         this.appOpenRenderer = new AppOpenRendererFactory(
                 this.featureFlags, this.deviceInfo, appComponent.appOpenRendererDependency, this.mediationController
         );
-        // This is a one-entry map under a single string key. renderWrapper at line 473 reads it.
-        ProviderMapBuilder map_1 = new ProviderMapBuilder(1);
+        // This is a one-entry map under a single string key. renderWrapper reads it.
+        ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(1);
         DependencyProvider dps = this.appOpenRenderer;
-        LinkedHashMap map2 = map_1.entries;
-        Checks.checkNotNull((Object) "FirstPartyRendererAppOpen", "key");
+        LinkedHashMap rendererMapEntries = rendererMapBuilder.entries;
+        Checks.checkNotNull("FirstPartyRendererAppOpen", "key");
         Checks.checkNotNull(dps, "provider");
-        map2.put("FirstPartyRendererAppOpen", dps);
-        this.rendererMap = map_1.build();
+        rendererMapEntries.put("FirstPartyRendererAppOpen", dps);
+        this.rendererMap = rendererMapBuilder.build();
         this.renderWrapper = SingletonProvider.of(new RenderWrapperFactory(this.rendererMap));
         this.viewController = new ViewControllerFactory(
                 this.eventBus, this.adLoader, this.consentCoordinator, this.rewardedResolver,
                 this.apiBridge, appComponent.consentCoordinatorDependency, this.renderWrapper, SharedDependencyHolder.INSTANCE, appComponent.adLoaderDependency,
-                this.jsonCodec, this.getPreferences
+                this.jsonCodec, this.preferenceSource
         );
         this.impressionLogger = new ImpressionLoggerFactory(impressionModule, this.pixelSender);
         this.playbackLoader = SingletonProvider.of(new PlaybackLoaderFactory(this.bidEngine, SharedDependencyHolder.INSTANCE));
@@ -568,12 +560,12 @@ public final class AdsComponent extends BaseComponent {
         );
         this.adAnalytics = new AdAnalyticsFactory(
                 this.eventBus, this.storage, this.adLoadRouter,
-                SharedDependencyHolder.INSTANCE, appComponent.adLoaderDependency, this.clockTicker, this.getPreferences
+                SharedDependencyHolder.INSTANCE, appComponent.adLoaderDependency, this.clockTicker, this.preferenceSource
         );
-        // The collection holds only adAnalytics. rendererHelper consumes it at line 534.
-        ProviderCollectionBuilder analysis_builder = new ProviderCollectionBuilder();
-        analysis_builder.add(this.adAnalytics);
-        this.adAnalyticsChain = analysis_builder.build();
+        // The collection holds only adAnalytics. rendererHelper consumes it.
+        ProviderCollectionBuilder analyticsBuilder = new ProviderCollectionBuilder();
+        analyticsBuilder.add(this.adAnalytics);
+        this.adAnalyticsChain = analyticsBuilder.build();
         this.bannerRenderer = new BannerRendererFactory(impressionModule, this.pixelSender);
         this.privacyLoader = SingletonProvider.of(new PrivacyLoaderFactory(this.bidEngine, SharedDependencyHolder.INSTANCE));
         this.appLifecycle = SingletonProvider.of(
@@ -582,7 +574,7 @@ public final class AdsComponent extends BaseComponent {
                         appComponent.appLifecycleDependency, appComponent.preferencesDependency
                 )
         );
-        // timeoutTimer takes appLifecycle, so it must follow line 507.
+        // timeoutTimer takes appLifecycle, so it must follow it.
         this.timeoutTimer = SingletonProvider.of(new TimeoutTimerFactory(timeoutTimerModule, this.appLifecycle));
         this.interstitialRenderer = SingletonProvider.of(
                 new InterstitialRendererFactory(this.appOpenLoader, SharedDependencyHolder.INSTANCE, this.nativeLoader)
@@ -649,10 +641,10 @@ public final class AdsComponent extends BaseComponent {
         this.authHandler = new AuthHandlerFactory(stateHolder);
         // With 0 and 2, both wrapperLoader and authHandler are added as collection providers, not
         // as single elements.
-        ProviderSetBuilder handler_builder = new ProviderSetBuilder(0, 2);
-        handler_builder.collectionProviders.add(this.wrapperLoader);
-        handler_builder.collectionProviders.add(this.authHandler);
-        this.handlerList = handler_builder.build();
+        ProviderSetBuilder handlerBuilder = new ProviderSetBuilder(0, 2);
+        handlerBuilder.collectionProviders.add(this.wrapperLoader);
+        handlerBuilder.collectionProviders.add(this.authHandler);
+        this.handlerList = handlerBuilder.build();
         this.eventHandler = SingletonProvider.of(new EventHandlerFactory(this.handlerList));
         this.sizeTracker = new SizeTrackerFactory(stateHolder);
         this.userIdProvider = new UserIdProviderFactory(stateHolder);
@@ -660,9 +652,9 @@ public final class AdsComponent extends BaseComponent {
         this.adRouter = new AdRouterFactory(stateHolder);
         // With 0 and 1, adRouter is the only contributor, added as a collection provider;
         // extraLoader consumes the set.
-        ProviderSetBuilder router_builder = new ProviderSetBuilder(0, 1);
-        router_builder.collectionProviders.add(this.adRouter);
-        this.extraList = router_builder.build();
+        ProviderSetBuilder routerBuilder = new ProviderSetBuilder(0, 1);
+        routerBuilder.collectionProviders.add(this.adRouter);
+        this.extraList = routerBuilder.build();
         this.extraLoader = SingletonProvider.of(new ExtraLoaderFactory(this.extraList));
         this.consentTracker = new ConsentTrackerFactory(stateHolder);
         this.stateTracker = new StateTrackerFactory(stateHolder);
@@ -698,8 +690,7 @@ public final class AdsComponent extends BaseComponent {
     }
 
     /**
-     * The result comes from the rewardedResolver built at line 444 and is cast the same way as
-     * above.
+     * The result comes from the rewardedResolver provider and is cast the same way as above.
      */
     @Override
     public final RewardedResolver getRewardedResolver() {
@@ -708,9 +699,6 @@ public final class AdsComponent extends BaseComponent {
 
     @Override
     public final PreferenceSource getPreferenceSource() {
-        // The field getPreferences holds the PreferenceSource provider built at line 221. It is
-        // separate from the getPreferences() method above, which returns AdPreferences from the
-        // context module. Both names live in this class, so check which one a change means.
-        return (PreferenceSource)this.getPreferences.get();
+        return (PreferenceSource)this.preferenceSource.get();
     }
 }

@@ -300,7 +300,7 @@ public final class xn0 extends oe1 {
         // The literal string is the only key for J in K, which W receives, so renaming it changes
         // what W sees.
         bb3 npaMapBuilder = new bb3(1);
-        r43.b((Object) "setAppMeasurementNPA", "key");
+        r43.b("setAppMeasurementNPA", "key");
         r43.b(J, "provider");
         npaMapBuilder.a.put("setAppMeasurementNPA", J);
         K = npaMapBuilder.a();
@@ -322,28 +322,28 @@ public final class xn0 extends oe1 {
         // and its provider, so their spelling must stay exactly as written. Each pair goes through
         // r43.b, labelled "key" and "provider", before the put.
         bb3 settingMapBuilder = new bb3(8);
-        r43.b((Object) "setCookie", "key");
+        r43.b("setCookie", "key");
         r43.b(M, "provider");
         settingMapBuilder.a.put("setCookie", M);
-        r43.b((Object) "setRenderInBrowser", "key");
+        r43.b("setRenderInBrowser", "key");
         r43.b(N, "provider");
         settingMapBuilder.a.put("setRenderInBrowser", N);
-        r43.b((Object) "contentUrlOptedOutSetting", "key");
+        r43.b("contentUrlOptedOutSetting", "key");
         r43.b(P, "provider");
         settingMapBuilder.a.put("contentUrlOptedOutSetting", P);
-        r43.b((Object) "contentVerticalOptedOutSetting", "key");
+        r43.b("contentVerticalOptedOutSetting", "key");
         r43.b(Q, "provider");
         settingMapBuilder.a.put("contentVerticalOptedOutSetting", Q);
-        r43.b((Object) "setAppMeasurementConsentConfig", "key");
+        r43.b("setAppMeasurementConsentConfig", "key");
         r43.b(R, "provider");
         settingMapBuilder.a.put("setAppMeasurementConsentConfig", R);
-        r43.b((Object) "setInspectorGesture", "key");
+        r43.b("setInspectorGesture", "key");
         r43.b(S, "provider");
         settingMapBuilder.a.put("setInspectorGesture", S);
-        r43.b((Object) "setTestMode", "key");
+        r43.b("setTestMode", "key");
         r43.b(T, "provider");
         settingMapBuilder.a.put("setTestMode", T);
-        r43.b((Object) "setPolicyViolations", "key");
+        r43.b("setPolicyViolations", "key");
         r43.b(U, "provider");
         settingMapBuilder.a.put("setPolicyViolations", U);
         V = settingMapBuilder.a();
