@@ -191,8 +191,8 @@ public final class FashmobServer {
         if (user == null || photo == null) {
             return "false".getBytes(StandardCharsets.UTF_8);
         }
-        photos.put(userId, photo);
         user.put("photo_profil", PHOTOS + userId);
+        photos.put(userId, photo);
         return "true".getBytes(StandardCharsets.UTF_8);
     }
 

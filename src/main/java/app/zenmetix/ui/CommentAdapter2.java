@@ -66,10 +66,10 @@ public class CommentAdapter2 extends ArrayAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        this.imageLoader.load(data.date).into(viewHolder.profileImage);
-        viewHolder.nameText.setText(data.userId);
-        viewHolder.firstNameText.setText(data.name);
-        viewHolder.commentText.setText(data.imageUrl.toString());
+        this.imageLoader.load(data.photoUrl).into(viewHolder.profileImage);
+        viewHolder.nameText.setText(data.lastName);
+        viewHolder.firstNameText.setText(data.firstName);
+        viewHolder.commentText.setText(data.commentText.toString());
         return view;
     }
 }

@@ -38,12 +38,12 @@ public class CommentsResponseHandler implements Response.Listener {
                 item.text = modishJson.getString("texte");
                 // Appended to the existing list, so the caller clears it before reloading or
                 // comments repeat.
-                activity.modishItems.add(item);
+                activity.commentsPageItems.add(item);
             }
-            app.zenmetix.ui.CommentAdapter commentairesadapter = new app.zenmetix.ui.CommentAdapter(activity, activity.modishItems);
+            app.zenmetix.ui.CommentAdapter commentairesadapter = new app.zenmetix.ui.CommentAdapter(activity, activity.commentsPageItems);
             activity.commentsListView.setAdapter(commentairesadapter);
 
-            if (activity.modishItems.isEmpty()) {
+            if (activity.commentsPageItems.isEmpty()) {
                 // INVISIBLE keeps the list's space in the layout, unlike GONE.
                 activity.commentsListView.setVisibility(ListView.INVISIBLE);
                 activity.commentRefresh.setVisibility(View.INVISIBLE);

@@ -35,10 +35,10 @@ public class CommentsResponseListener2 implements Response.Listener {
                 comment.getString("commentaire_id");
                 comment.getString("link_id");
                 comment.getString("user_id");
-                commentDatas.userId = comment.getString("nom");
-                commentDatas.name = comment.getString("prenom");
-                commentDatas.date = comment.getString("photo_profil");
-                commentDatas.imageUrl = comment.getString("texte");
+                commentDatas.lastName = comment.getString("nom");
+                commentDatas.firstName = comment.getString("prenom");
+                commentDatas.photoUrl = comment.getString("photo_profil");
+                commentDatas.commentText = comment.getString("texte");
 
                 //Adding comment to informations list.
                 activity.commentItems.add(commentDatas);

@@ -40,7 +40,7 @@ public class FashionCountUpdater implements Response.Listener {
 
             int updatedfashion = Integer.parseInt(fashionCount) + 1;
 
-            FashionCountRequest2 fashionableUpdate = new FashionCountRequest2(host, 1, "https://www.backend.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionableVoteListener(host, holder, idMobilized, mobilizedCount, modishCount), new SilentOErrorListener(host), tag, updatedfashion);
+            FashionCountRequest2 fashionableUpdate = new FashionCountRequest2(host, 1, "https://www.backend.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionableVoteListener(host, holder, idMobilized, mobilizedCount, modishCount), new SilentErrorListener6(host), tag, updatedfashion);
 
             //Queuing the request
             MainActivity.requestQueue(host.getContext()).add(fashionableUpdate);

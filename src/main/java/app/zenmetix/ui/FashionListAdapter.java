@@ -81,7 +81,7 @@ public class FashionListAdapter extends ArrayAdapter {
             @Override
             public void onClick(View v) {
                 MainActivity mainActivity = (MainActivity)context;
-                String tmp = item.linkId;
+                String tmp = item.userId;
                 String PhotoTmp = item.photoUrl;
                 String NomTmp = item.lastName;
                 String PreTmp = item.firstName;
@@ -95,13 +95,13 @@ public class FashionListAdapter extends ArrayAdapter {
                 mainActivity.profileHeaderFirstName.setText(NomTmp);
                 mainActivity.emptyText.setText(PreTmp);
                 mainActivity.currentUserId = tmp;
-                mainActivity.loadFeed();
+                mainActivity.loadFashionableProfilePosts();
                 SharedPreferences valeur2 = mainActivity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
 
                 int compte = valeur2.getInt("countclicphotoprofil", 0);
-                mainActivity.pendingRequestCode = compte + 1;
+                mainActivity.profilePhotoClickCount = compte + 1;
                 SharedPreferences.Editor edito =  valeur2.edit();
-                edito.putInt("countclicphotoprofil", mainActivity.pendingRequestCode);
+                edito.putInt("countclicphotoprofil", mainActivity.profilePhotoClickCount);
                 edito.apply();
                 SharedPreferences valeure2 = mainActivity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
                 int comptea = valeure2.getInt("countclicphotoprofil", 0);

@@ -19,7 +19,7 @@ import com.ourfanedev.fashmod.R;
 import java.util.ArrayList;
 
 /**
- * Rows of the links list (MainActivity.modishProfileItems): profile photo, names, the link, a
+ * Rows of the links list (MainActivity.linkItems): profile photo, names, the link, a
  * "fashionable" control that starts this adapter's vote chain, and a report control.
  * UserProfile: linkerUserId = link, status = textelink. Also holds {@link #openUserFeed} and
  * {@link #openLink}, shared with FashionableAdapter.
@@ -66,8 +66,8 @@ public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
             d.okButton.setOnClickListener(new DialogCancelClick(this, d.dialog));
             d.buttons[1].setOnClickListener(new ShowProgressClick(this, d.buttons[1], d.bars[1], d.send, d.received, d.receivedText, id));
             d.buttons[2].setOnClickListener(new ShowProgressClick2(this, d.buttons[2], d.bars[2], d.send, d.received, d.receivedText, id));
-            d.buttons[3].setOnClickListener(new PublicationLoadClickListener(this, d.buttons[3], d.bars[3], d.send, d.received, d.receivedText, id));
-            d.buttons[4].setOnClickListener(new PublicationLoadClickListener2(this, d.buttons[4], d.bars[4], d.send, d.received, d.receivedText, id));
+            d.buttons[3].setOnClickListener(new FashionPostReportClickListener3(this, d.buttons[3], d.bars[3], d.send, d.received, d.receivedText, id));
+            d.buttons[4].setOnClickListener(new FashionPostReportClickListener4(this, d.buttons[4], d.bars[4], d.send, d.received, d.receivedText, id));
         });
         return view;
     }
@@ -78,11 +78,11 @@ public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
         public LinearLayout messengerLayout;
     }
 
-    /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
-    public static void reportProfile(FashionPostAdapter adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
+    /** Reports the post (fashmobsignalement.php) with reason code numerosignal. */
+    public static void sendReport(FashionPostAdapter adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String linkId, int numerosignal) {
         MainActivity.requestQueue(adapter.getContext()).add(new ReportRequest3(adapter, Request.Method.POST, URL + "fashmobsignalement.php",
-                new ReportSentListener(adapter, sendLayout, progressBar, receivedLayout, textView, link),
-                new EmptyErrorListener(adapter), link, PostAdapter2.userId(adapter.getContext()), numerosignal));
+                new ReportSentListener(adapter, sendLayout, progressBar, receivedLayout, textView, linkId),
+                new EmptyErrorListener(adapter), linkId, PostAdapter2.userId(adapter.getContext()), numerosignal));
     }
 
     /** Shows that user's posts in the fashionable profile panel, as FashionListAdapter's photo click does. */
@@ -97,7 +97,7 @@ public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
         activity.profileHeaderFirstName.setText(name);
         activity.emptyText.setText(firstName);
         activity.currentUserId = userId;
-        activity.loadFeed();
+        activity.loadFashionableProfilePosts();
     }
 
     /** Opens the link in the fashionable web view, as FashionListAdapter's link click does. */

@@ -66,11 +66,11 @@ public class FashionableAdapter extends ArrayAdapter<UserInfo> {
             d.buttons[1].setOnClickListener(x -> {
                 d.buttons[1].setVisibility(View.INVISIBLE);
                 d.bars[1].setVisibility(View.VISIBLE);
-                loadTab(this, d.send, d.received, d.bars[1], d.receivedText, id, 1);
+                sendReport(this, d.send, d.received, d.bars[1], d.receivedText, id, 1);
             });
-            d.buttons[2].setOnClickListener(new LoadTabTwoClickListener(this, d.buttons[2], d.bars[2], d.send, d.received, d.receivedText, id));
-            d.buttons[3].setOnClickListener(new LoadTabThreeClickListener(this, d.buttons[3], d.bars[3], d.send, d.received, d.receivedText, id));
-            d.buttons[4].setOnClickListener(new LoadTabFourClickListener(this, d.buttons[4], d.bars[4], d.send, d.received, d.receivedText, id));
+            d.buttons[2].setOnClickListener(new FashionableReportClickListener2(this, d.buttons[2], d.bars[2], d.send, d.received, d.receivedText, id));
+            d.buttons[3].setOnClickListener(new FashionableReportClickListener3(this, d.buttons[3], d.bars[3], d.send, d.received, d.receivedText, id));
+            d.buttons[4].setOnClickListener(new FashionableReportClickListener4(this, d.buttons[4], d.bars[4], d.send, d.received, d.receivedText, id));
         });
         return view;
     }
@@ -81,10 +81,10 @@ public class FashionableAdapter extends ArrayAdapter<UserInfo> {
         public LinearLayout messengerLayout;
     }
 
-    /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
-    public static void loadTab(FashionableAdapter adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
+    /** Reports the post (fashmobsignalement.php) with reason code numerosignal. */
+    public static void sendReport(FashionableAdapter adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String linkId, int numerosignal) {
         MainActivity.requestQueue(adapter.getContext()).add(new ReportRequest2(adapter, Request.Method.POST, URL + "fashmobsignalement.php",
-                new ReportMailListener(adapter, sendLayout, progressBar, receivedLayout, textView, link),
-                new NoopErrorListener(adapter), link, PostAdapter2.userId(adapter.getContext()), numerosignal));
+                new ReportMailListener(adapter, sendLayout, progressBar, receivedLayout, textView, linkId),
+                new NoopErrorListener(adapter), linkId, PostAdapter2.userId(adapter.getContext()), numerosignal));
     }
 }

@@ -29,7 +29,7 @@ public class FashionableVoteListener implements Response.Listener {
             // send the incremented fashionables counter
             int compte = Integer.parseInt(count) + 1;
             FashionablesCountRequest2 request = new FashionablesCountRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
-                    new CounterResponseListener2(fragment), new SilentOErrorListenerTwo(fragment), title, compte);
+                    new CounterResponseListener2(fragment), new SilentErrorListener7(fragment), title, compte);
             MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }

@@ -29,13 +29,13 @@ public class LinksResponseListener implements Response.Listener {
                 // Ignore unused fields
                 item.getString("lescommentaires");
                 item.getString("lesfashion");
-                this.activity.modishProfileItems.add(profile);
+                this.activity.linkItems.add(profile);
             }
 
-            FashionPostAdapter adapter = new FashionPostAdapter(this.activity, this.activity.modishProfileItems);
+            FashionPostAdapter adapter = new FashionPostAdapter(this.activity, this.activity.linkItems);
             this.activity.menuListView.setAdapter(adapter);
 
-            if (this.activity.modishProfileItems.isEmpty()) {
+            if (this.activity.linkItems.isEmpty()) {
                 this.activity.menuListView.setVisibility(View.GONE);
                 this.activity.mainRefresh.setVisibility(View.GONE);
             } else {

@@ -5,8 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * "Mes modish" list: the rows of {@link FashionListAdapter} ({@link UserItem2} is a FashionItem2
- * whose linkId holds the user id, as FashionListAdapter's photo click reads it).
+ * "Mes modish" list: the rows of {@link FashionListAdapter} ({@link UserItem2} is a FashionItem2).
  */
 public class MemberAdapter extends FashionListAdapter {
     @SuppressWarnings("unchecked")

@@ -26,7 +26,7 @@ public class ModishCountResponseListener2 implements Response.Listener {
             // send the incremented modish counter
             int nouveauCompte = Integer.parseInt(compte) + 1;
             ModishUpdateRequest request = new ModishUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
-                    new IgnoredResponseListener(fragment), new SilentX3ErrorListener(fragment), title, nouveauCompte);
+                    new IgnoredResponseListener(fragment), new SilentErrorListener4(fragment), title, nouveauCompte);
             MainActivity.requestQueue(fragment.getContext()).add(request);
         }
         catch (JSONException e) {

@@ -29,7 +29,7 @@ public class MyPostsResponseHandler implements Response.Listener {
             for (int i = 0; i < requestArray.length(); i++) {
                 JSONObject modishJson = requestArray.getJSONObject(i);
                 UserItem2 item = new UserItem2();
-                item.linkId = modishJson.getString("user_id");
+                item.userId = modishJson.getString("user_id");
                 item.lastName = modishJson.getString("nom");
                 item.firstName = modishJson.getString("prenom");
                 item.photoUrl = modishJson.getString("photo_profil");

@@ -164,14 +164,14 @@ public class PostAdapter extends ArrayAdapter {
         // Load an ad.
         adLoader2.loadAd(new AdRequest.Builder().addKeyword("B3EEABB8EE11C2BE770B684D95219ECB").build());
 
-        Glide.with(context.getApplicationContext()).load(item.lastName).into(holder.profileImage);
-        holder.nameText.setText(item.userId);
+        Glide.with(context.getApplicationContext()).load(item.photoUrl).into(holder.profileImage);
+        holder.nameText.setText(item.lastName);
         holder.topicText.setText(item.firstName);
 
         // Show Link
-        holder.linkText.setText(item.createdAt);
+        holder.linkText.setText(item.linkText);
 
-        if(item.createdAt.isEmpty() || item.createdAt.length()==0){
+        if(item.linkText.isEmpty() || item.linkText.length()==0){
             holder.linkFrame.setVisibility(View.GONE);
             holder.adLayout.setVisibility(View.VISIBLE);
         }else{
@@ -180,7 +180,7 @@ public class PostAdapter extends ArrayAdapter {
         }
 
         holder.linkWebView.getSettings().setJavaScriptEnabled(true);
-        holder.linkWebView.loadUrl(item.text);
+        holder.linkWebView.loadUrl(item.link);
         holder.linkWebView.setWebViewClient(new WebViewClient(){
             public void onPageFinished(WebView view, String url)
             {
@@ -209,7 +209,7 @@ public class PostAdapter extends ArrayAdapter {
         holder.connexionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity)context).openSection(item.photoUrl,"lesprofildupostdata_adapter");
+                ((MainActivity)context).openSection(item.linkId,"lesprofildupostdata_adapter");
             }
         });
 
@@ -222,18 +222,18 @@ public class PostAdapter extends ArrayAdapter {
         holder.messengerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String link = item.photoUrl;
                 String linkId = item.linkId;
+                String linkerUserId = item.userId;
                 String user_id = getContext().getSharedPreferences("recupedata",Context.MODE_PRIVATE).getString("user_id","");
                 // Send back in server
                 LinkLikeRequest fashionableInsertRequest = new LinkLikeRequest(
                         PostAdapter.this,
                         Request.Method.POST,
                         "https://backend.example/zenmetix/fashmobinsertfashionnable.php",
-                        new FashionableToggleListener(PostAdapter.this, link, linkId, holder),
+                        new FashionableToggleListener(PostAdapter.this, linkId, linkerUserId, holder),
                         new PostErrorListener(PostAdapter.this),
-                        link,
                         linkId,
+                        linkerUserId,
                         user_id
                 );
                 RequestQueue requestQueue = MainActivity.requestQueue(getContext());
@@ -244,7 +244,7 @@ public class PostAdapter extends ArrayAdapter {
         holder.reportText.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                String item_s=item.photoUrl;
+                String linkId=item.linkId;
 
                 LayoutInflater inflater = LayoutInflater.from(getContext());
                 View alerdialogview = inflater.inflate(R.layout.alertdialog_signaler, null);
@@ -298,7 +298,7 @@ public class PostAdapter extends ArrayAdapter {
                     public void onClick(View v) {
                         clickenvoyersignale1.setVisibility(View.INVISIBLE);
                         progressbarsignalement1.setVisibility(View.VISIBLE);
-                       sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement1,textesignalrecu,item_s,1);
+                       sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement1,textesignalrecu,linkId,1);
                     }
                 });
 
@@ -307,7 +307,7 @@ public class PostAdapter extends ArrayAdapter {
                     public void onClick(View v) {
                         clickenvoyersignale2.setVisibility(View.INVISIBLE);
                         progressbarsignalement2.setVisibility(View.VISIBLE);
-                        sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement2,textesignalrecu,item_s,2);
+                        sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement2,textesignalrecu,linkId,2);
                     }
                 });
 
@@ -316,7 +316,7 @@ public class PostAdapter extends ArrayAdapter {
                     public void onClick(View v) {
                         clickenvoyersignale3.setVisibility(View.INVISIBLE);
                         progressbarsignalement3.setVisibility(View.VISIBLE);
-                        sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement3,textesignalrecu,item_s,3);
+                        sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement3,textesignalrecu,linkId,3);
 
                     }
                 });
@@ -326,7 +326,7 @@ public class PostAdapter extends ArrayAdapter {
                     public void onClick(View v) {
                         clickenvoyersignale4.setVisibility(View.INVISIBLE);
                         progressbarsignalement4.setVisibility(View.VISIBLE);
-                        sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement4,textesignalrecu,item_s,4);
+                        sendReport(PostAdapter.this,linearsignalenvoyer1,linearsignalerecu,progressbarsignalement4,textesignalrecu,linkId,4);
                     }
                 });
 
@@ -348,7 +348,7 @@ public class PostAdapter extends ArrayAdapter {
         public TemplateView nativeAdView,secondNativeAdView;
     }
 
-    public static void sendReport(PostAdapter postAdapter,LinearLayout linearLayoutsignalenvoyer, LinearLayout linearlayoutsignalerecu, ProgressBar progressBar,TextView textView,String link, int numerosignal) {
+    public static void sendReport(PostAdapter postAdapter,LinearLayout linearLayoutsignalenvoyer, LinearLayout linearlayoutsignalerecu, ProgressBar progressBar,TextView textView,String linkId, int numerosignal) {
         String user_id= postAdapter.getContext().getSharedPreferences("recupedata",Context.MODE_PRIVATE).getString("user_id","");
         // Send back in server
 
@@ -362,10 +362,10 @@ public class PostAdapter extends ArrayAdapter {
                         progressBar,
                         linearlayoutsignalerecu,
                         textView,
-                        link
+                        linkId
                         ),
                  new EmptyErrorListener22(postAdapter),
-                link,
+                linkId,
                 user_id,
                 numerosignal
 

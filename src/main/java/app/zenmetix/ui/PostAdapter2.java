@@ -29,7 +29,6 @@ import java.util.Map;
 /**
  * Rows of all posts (MainActivity.allPostItems): profile photo, names, the link, a "fashionable"
  * control that starts this adapter's vote chain, and a report control.
- * UserItem: detailOne = link_id, detailTwo = link, detailThree = textelink.
  * Also holds the helpers the other post adapters share: {@link #post}, {@link #userId},
  * {@link #openUserPosts}, {@link #openLink} and {@link ReportDialog}.
  */
@@ -62,24 +61,24 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
         Glide.with(getContext()).load(item.photoUrl).into(holder.profileImage);
         holder.nameText.setText(item.name);
         holder.firstNameText.setText(item.firstName);
-        holder.linkText.setText(item.detailThree.isEmpty() ? item.detailTwo : item.detailThree);
+        holder.linkText.setText(item.linkText.isEmpty() ? item.link : item.linkText);
         holder.profileImage.setOnClickListener(v -> openUserPosts(getContext(), item.photoUrl, item.name, item.firstName, item.userId));
-        holder.linkText.setOnClickListener(v -> openLink(getContext(), item.detailTwo));
-        // V1 (fashmobinsertfashionnable.php); on a reply other than "true" V2 goes on with
-        // FashionCountResponseListener (this host has no V1 listener nor V2 request class).
+        holder.linkText.setOnClickListener(v -> openLink(getContext(), item.link));
+        // Marks the post fashionable (fashmobinsertfashionnable.php); on a reply other than "true"
+        // the fashionables counter is read and FashionCountResponseListener goes on from there.
         holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new LinkerDetailsRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
                 (Response.Listener<String>) r -> {
                     if (!r.equalsIgnoreCase("true")) {
                         MainActivity.requestQueue(getContext()).add(post(URL + "fashmobcounterlesfashionnables.php",
-                                new FashionCountResponseListener(this, item.detailOne, item.userId, holder),
-                                new ModishSilentErrorListener2(this), "link_id", item.detailOne, "user_id", item.userId));
+                                new FashionCountResponseListener(this, item.linkId, item.userId, holder),
+                                new ModishSilentErrorListener2(this), "link_id", item.linkId, "user_id", item.userId));
                     }
                 },
-                new ModishSilentErrorListener2(this), item.detailOne, item.userId, userId(getContext()))));
+                new ModishSilentErrorListener2(this), item.linkId, item.userId, userId(getContext()))));
         holder.reportText.setOnClickListener(v -> {
             ReportDialog d = new ReportDialog(getContext());
-            String id = item.detailOne;
+            String id = item.linkId;
             d.okButton.setOnClickListener(new DialogCancelListener(this, d.dialog));
             d.buttons[1].setOnClickListener(new CategoryClickListener(this, d.buttons[1], d.bars[1], d.send, d.received, d.receivedText, id));
             d.buttons[2].setOnClickListener(new CategoryClickListenerTwo(this, d.buttons[2], d.bars[2], d.send, d.received, d.receivedText, id));
@@ -99,12 +98,12 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
         public LinearLayout messengerLayout;
     }
 
-    /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
-    public static void sendReport(PostAdapter2 adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
+    /** Reports the post (fashmobsignalement.php) with reason code numerosignal. */
+    public static void sendReport(PostAdapter2 adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String linkId, int numerosignal) {
         MainActivity.requestQueue(adapter.getContext()).add(post(URL + "fashmobsignalement.php",
-                new ReportSentListener2(adapter, sendLayout, progressBar, receivedLayout, textView, link),
+                new ReportSentListener2(adapter, sendLayout, progressBar, receivedLayout, textView, linkId),
                 new ReportErrorListener(adapter),
-                "link_id", link, "signaleuruserid", userId(adapter.getContext()), "numerosignal", String.valueOf(numerosignal)));
+                "link_id", linkId, "signaleuruserid", userId(adapter.getContext()), "numerosignal", String.valueOf(numerosignal)));
     }
 
     /** A POST request with the given key, value, key, value... form parameters. */
@@ -141,7 +140,7 @@ public class PostAdapter2 extends ArrayAdapter<UserItem> {
         activity.profileHeaderFirstName.setText(name);
         activity.emptyText.setText(firstName);
         activity.currentUserId = userId;
-        activity.loadOwnPosts();
+        activity.loadUserPosts();
     }
 
     /** Opens the link in the detail web view, as PublicationAdapter3's link click does. */

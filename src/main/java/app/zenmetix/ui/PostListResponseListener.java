@@ -34,9 +34,9 @@ public class PostListResponseListener implements Response.Listener<String>
                 item.name = feedObj.getString("nom");
                 item.firstName = feedObj.getString("prenom");
                 item.photoUrl = feedObj.getString("photo_profil");
-                item.detailOne = feedObj.getString("link_id");
-                item.detailTwo = feedObj.getString("link");
-                item.detailThree = feedObj.getString("textelink");
+                item.linkId = feedObj.getString("link_id");
+                item.link = feedObj.getString("link");
+                item.linkText = feedObj.getString("textelink");
                 String commentCount = feedObj.getString("lescommentaires");
                 String fashionCount = feedObj.getString("lesfashion");
                 activity.allPostItems.add(item);

@@ -15,5 +15,5 @@ import retrofit2.http.Part;
 public interface ProfilePhotoService {
     @Multipart
     @POST("zenmetix/fashmobphotoprofil.php")
-    Call<ResponseBody> fetchProfilePhoto(@Part MultipartBody.Part filePart, @Part("user_id") RequestBody userId);
+    Call<ResponseBody> uploadProfilePhoto(@Part MultipartBody.Part filePart, @Part("user_id") RequestBody userId);
 }

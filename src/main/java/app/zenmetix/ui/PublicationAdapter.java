@@ -124,17 +124,17 @@ public class PublicationAdapter extends ArrayAdapter {
                 // user.
                 activity.currentUserId = userId;
 
-                activity.loadOwnPosts();
+                activity.loadUserPosts();
 
                 // Counts profile photo clicks across launches in the "openapp" preferences.
                 SharedPreferences prefscount = activity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
-                activity.pendingRequestCode = prefscount.getInt("countclicphotoprofil", 0);
+                activity.profilePhotoClickCount = prefscount.getInt("countclicphotoprofil", 0);
                 // The stored count is incremented, for example 4 becomes 5, which triggers the ad
                 // branch below.
-                ++activity.pendingRequestCode;
+                ++activity.profilePhotoClickCount;
 
                 SharedPreferences.Editor editors = prefscount.edit();
-                editors.putInt("countclicphotoprofil", activity.pendingRequestCode);
+                editors.putInt("countclicphotoprofil", activity.profilePhotoClickCount);
                 editors.apply();
 
                 // Reads the value just written; apply() updates the in-memory preferences at once,

@@ -54,8 +54,8 @@ public class PublicationAdapter2 extends ArrayAdapter<UserItem3> {
         holder.linkText.setText(item.linkText.isEmpty() ? item.link : item.linkText);
         holder.profileImage.setOnClickListener(v -> PostAdapter2.openUserPosts(getContext(), item.photoUrl, item.lastName, item.firstName, item.userId));
         holder.linkText.setOnClickListener(v -> PostAdapter2.openLink(getContext(), item.link));
-        // V1 (fashmobinsertfashionnable.php); on a reply other than "true" V2 goes on with
-        // FashionUpdateListener (this host has no V1 listener nor V2 request class).
+        // Marks the post fashionable (fashmobinsertfashionnable.php); on a reply other than "true"
+        // the fashionables counter is read and FashionUpdateListener goes on from there.
         holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new LinkerRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
                 (Response.Listener<String>) r -> {
@@ -70,10 +70,10 @@ public class PublicationAdapter2 extends ArrayAdapter<UserItem3> {
             PostAdapter2.ReportDialog d = new PostAdapter2.ReportDialog(getContext());
             String id = item.linkId;
             d.okButton.setOnClickListener(new DialogCancelClickListener2(this, d.dialog));
-            d.buttons[1].setOnClickListener(new ModishLoadClickListener(this, d.buttons[1], d.bars[1], d.send, d.received, d.receivedText, id));
+            d.buttons[1].setOnClickListener(new ReportClickListener1(this, d.buttons[1], d.bars[1], d.send, d.received, d.receivedText, id));
             d.buttons[2].setOnClickListener(new ReportClickListener2(this, d.buttons[2], d.bars[2], d.send, d.received, d.receivedText, id));
-            d.buttons[3].setOnClickListener(new ModishClickListener(this, d.buttons[3], d.bars[3], d.send, d.received, d.receivedText, id));
-            d.buttons[4].setOnClickListener(new FashionClickListener(this, d.buttons[4], d.bars[4], d.send, d.received, d.receivedText, id));
+            d.buttons[3].setOnClickListener(new ReportClickListener3(this, d.buttons[3], d.bars[3], d.send, d.received, d.receivedText, id));
+            d.buttons[4].setOnClickListener(new ReportClickListener4(this, d.buttons[4], d.bars[4], d.send, d.received, d.receivedText, id));
         });
         return view;
     }
@@ -84,11 +84,11 @@ public class PublicationAdapter2 extends ArrayAdapter<UserItem3> {
         public LinearLayout messengerLayout;
     }
 
-    /** R1 (fashmobsignalement.php): reports the post with reason code numerosignal. */
-    public static void sendReport(PublicationAdapter2 adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String link, int numerosignal) {
+    /** Reports the post (fashmobsignalement.php) with reason code numerosignal. */
+    public static void sendReport(PublicationAdapter2 adapter, LinearLayout sendLayout, LinearLayout receivedLayout, ProgressBar progressBar, TextView textView, String linkId, int numerosignal) {
         MainActivity.requestQueue(adapter.getContext()).add(PostAdapter2.post(URL + "fashmobsignalement.php",
-                new ReportResponseListener2(adapter, sendLayout, progressBar, receivedLayout, textView, link),
+                new ReportResponseListener2(adapter, sendLayout, progressBar, receivedLayout, textView, linkId),
                 new SilentErrorListener(adapter),
-                "link_id", link, "signaleuruserid", PostAdapter2.userId(adapter.getContext()), "numerosignal", String.valueOf(numerosignal)));
+                "link_id", linkId, "signaleuruserid", PostAdapter2.userId(adapter.getContext()), "numerosignal", String.valueOf(numerosignal)));
     }
 }

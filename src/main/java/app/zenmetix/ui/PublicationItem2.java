@@ -12,7 +12,7 @@ public class PublicationItem2 implements Serializable {
     public String lastName;
     public String firstName;
     public String photoUrl;
-    public String text;
-    public String createdAt;
+    public String link;
+    public String linkText;
 
 }

@@ -35,7 +35,7 @@ public class ReportSentListener implements Response.Listener {
             reportBtn.setVisibility(View.VISIBLE);
             // notify the report by mail
             PublicationReportRequest2 request = new PublicationReportRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
-                    new FashionableCountUpdater(fragment), new PublicationErrorListener(fragment), reportId);
+                    new ReportMailResponseListener(fragment), new PublicationErrorListener(fragment), reportId);
             MainActivity.requestQueue(fragment.getContext()).add(request);
         }
     }

@@ -33,6 +33,6 @@ public class ShowProgressClick implements View.OnClickListener {
         button.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
 
-        FashionPostAdapter.reportProfile(owner, layoutA, layoutB, progressBar, label, reportId, 1);
+        FashionPostAdapter.sendReport(owner, layoutA, layoutB, progressBar, label, reportId, 1);
     }
 }

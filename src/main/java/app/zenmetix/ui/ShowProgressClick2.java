@@ -30,6 +30,6 @@ public class ShowProgressClick2 implements View.OnClickListener {
         button.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
 
-        FashionPostAdapter.reportProfile(owner, layoutA, layoutB, progressBar, label, reportId, 2);
+        FashionPostAdapter.sendReport(owner, layoutA, layoutB, progressBar, label, reportId, 2);
     }
 }

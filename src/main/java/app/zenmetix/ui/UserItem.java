@@ -3,13 +3,13 @@ package app.zenmetix.ui;
 import java.io.Serializable;
 
 /**
- * Serializable user record with photo, names, id and three detail strings.
+ * Serializable record of one post: the poster's photo, names and id, and the link it shares.
  */
 public class UserItem implements Serializable {
     public String photoUrl;
-    public String detailOne;
-    public String detailTwo;
-    public String detailThree;
+    public String linkId;
+    public String link;
+    public String linkText;
     public String name;
     public String firstName;
     public String userId;

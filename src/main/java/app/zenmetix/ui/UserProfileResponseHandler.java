@@ -33,7 +33,7 @@ public class UserProfileResponseHandler implements Response.Listener {
 
             // This request starts before the preferences are written, so it cannot rely on the new
             // cached values.
-            MainActivity.postProfileRequest(activity, userId);
+            MainActivity.uploadProfilePhoto(activity, userId);
             SharedPreferences recuperPref = activity.getSharedPreferences("recupedata", Context.MODE_PRIVATE);
             SharedPreferences.Editor myEditor = recuperPref.edit();
             myEditor.putString("user_id", userId);

@@ -69,7 +69,7 @@ import app.zenmetix.ui.CommentsResponseHandler;
 import app.zenmetix.ui.CommentsResponseListener;
 import app.zenmetix.ui.CommentsResponseListener2;
 import app.zenmetix.ui.CommentsResponseListener3;
-import app.zenmetix.ui.CommentsResponseListener4;
+import app.zenmetix.ui.MyPublicationsResponseListener;
 import app.zenmetix.ui.DialogCancelClickActivity;
 import app.zenmetix.ui.DismissAdClickListener;
 import app.zenmetix.ui.EmailRequest;
@@ -155,19 +155,19 @@ public class MainActivity extends AppCompatActivity {
 
     public final ArrayList<PublicationItem2> postItems = new ArrayList<>();
     public final ArrayList<UserItem> allPostItems = new ArrayList<>();
-    public final ArrayList<UserProfile> modishProfileItems = new ArrayList<>();
-    public final ArrayList<FashionItem> allPostsItems = new ArrayList<>();
+    public final ArrayList<UserProfile> linkItems = new ArrayList<>();
+    public final ArrayList<FashionItem> myPublicationItems = new ArrayList<>();
     public final ArrayList<PublicationItem> fashionItems = new ArrayList<>();
     public final ArrayList<UserItem3> feedItems = new ArrayList<>();
     public final ArrayList<UserInfo> fashionableProfileItems = new ArrayList<>();
     public final ArrayList<UserItem2> fashionableItems = new ArrayList<>();
     public final ArrayList<FollowerItem> followerItems = new ArrayList<>();
-    public final ArrayList<CommentItem> modishItems = new ArrayList<>();
+    public final ArrayList<CommentItem> commentsPageItems = new ArrayList<>();
     public final ArrayList<PostData> commentItems = new ArrayList<>();
 
     public InterstitialAd interstitialAd;
     public String pendingImagePath;
-    public int pendingRequestCode;
+    public int profilePhotoClickCount;
     public String currentUserId;
     public String selectedLinkId;
     /** The link whose comments show, and the screen they show on ("from" of openSection or switchView). */
@@ -374,8 +374,8 @@ public class MainActivity extends AppCompatActivity {
         myPublicationsRefresh.setOnRefreshListener(this::loadHistory);
         myModishRefreshLayout.setOnRefreshListener(this::loadModish);
         followerRefreshLayout.setOnRefreshListener(this::loadFollowers);
-        feedRefreshLayout.setOnRefreshListener(this::loadOwnPosts);
-        fashionableProfileRefreshLayout.setOnRefreshListener(this::loadFeed);
+        feedRefreshLayout.setOnRefreshListener(this::loadUserPosts);
+        fashionableProfileRefreshLayout.setOnRefreshListener(this::loadFashionableProfilePosts);
         fashionRefresh.setOnRefreshListener(this::loadFashionables);
         commentRefresh.setOnRefreshListener(() -> openSection(commentLinkId, commentSource));
         commentRefreshLayout.setOnRefreshListener(() -> switchView(commentLinkId, commentSource));
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
                 new UserProfileResponseHandler(activity), new ActivityErrorListener22(activity), key));
     }
 
-    public static void postProfileRequest(MainActivity activity, String userId) {
+    public static void uploadProfilePhoto(MainActivity activity, String userId) {
         if (activity.pendingImagePath == null) {
             return;
         }
@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
             MultipartBody.Part filePart = MultipartBody.Part.createFormData("photo", "photo", photo);
             ProfilePhotoService service = new Retrofit.Builder().baseUrl("https://www.backend.example/").build()
                     .create(ProfilePhotoService.class);
-            service.fetchProfilePhoto(filePart, RequestBody.create(MediaType.parse("text/plain"), userId))
+            service.uploadProfilePhoto(filePart, RequestBody.create(MediaType.parse("text/plain"), userId))
                     .enqueue(new CommentCallback(activity));
         } catch (IOException e) {
             e.printStackTrace();
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity {
         commentLinkId = id;
         commentSource = from;
         showPage(pages[8]);
-        reset(modishItems, commentsListView);
+        reset(commentsPageItems, commentsListView);
         requestQueue(this).add(new LinkRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
                 new CommentsResponseHandler(this), new ActivityErrorListenerThree(this), id));
         commentRefresh.setRefreshing(false);
@@ -534,13 +534,13 @@ public class MainActivity extends AppCompatActivity {
                 for (int i = 0; i < rows.length(); i++) {
                     JSONObject row = rows.getJSONObject(i);
                     PublicationItem2 item = new PublicationItem2();
-                    item.photoUrl = row.getString("link_id");
-                    item.linkId = row.getString("user_id");
-                    item.userId = row.getString("nom");
+                    item.linkId = row.getString("link_id");
+                    item.userId = row.getString("user_id");
+                    item.lastName = row.getString("nom");
                     item.firstName = row.getString("prenom");
-                    item.lastName = row.getString("photo_profil");
-                    item.text = row.getString("link");
-                    item.createdAt = row.getString("textelink");
+                    item.photoUrl = row.getString("photo_profil");
+                    item.link = row.getString("link");
+                    item.linkText = row.getString("textelink");
                     postItems.add(item);
                 }
             } catch (JSONException e) {
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadLinks() {
         showPage(pages[3]);
-        reset(modishProfileItems, menuListView);
+        reset(linkItems, menuListView);
         requestQueue(this).add(new BareRequest(this, Request.Method.POST, SERVER + "fashmoblinks.php",
                 new LinksResponseListener(this), new MainActivityErrorListener3(this)));
         mainRefresh.setRefreshing(false);
@@ -568,9 +568,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadHistory() {
         showPage(myPostsContainer);
-        reset(allPostsItems, historyListView);
+        reset(myPublicationItems, historyListView);
         requestQueue(this).add(new UserRequest3(this, Request.Method.POST, SERVER + "fashmobmespublications.php",
-                new CommentsResponseListener4(this), new MainActivityNoOpErrorListener(this), userId()));
+                new MyPublicationsResponseListener(this), new MainActivityNoOpErrorListener(this), userId()));
         myPublicationsRefresh.setRefreshing(false);
     }
 
@@ -587,7 +587,7 @@ public class MainActivity extends AppCompatActivity {
         new RefreshFeedTask(this).run();
     }
 
-    public void loadOwnPosts() {
+    public void loadUserPosts() {
         showPage(detailContainer);
         fashionablesListView.setVisibility(View.VISIBLE);
         fashionablesHeader.setVisibility(View.GONE);
@@ -599,7 +599,7 @@ public class MainActivity extends AppCompatActivity {
         feedRefreshLayout.setRefreshing(false);
     }
 
-    public void loadFeed() {
+    public void loadFashionableProfilePosts() {
         showPage(pages[6]);
         reset(fashionableProfileItems, fashionableProfilePostsList);
         requestQueue(this).add(new UserTokenRequest(this, Request.Method.POST, SERVER + "fashmobpostsutilisateur.php",

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Same as the first load click handler but sends the report with reason code 4.
  */
-public class SecondLoadClickListener implements View.OnClickListener {
+public class PostReportClickListener4 implements View.OnClickListener {
     public final PostAdapter host;
     public final TextView hiddenText;
     public final ProgressBar progressBar;
@@ -17,7 +17,7 @@ public class SecondLoadClickListener implements View.OnClickListener {
     public final TextView countText;
     public final String userId;
 
-    public SecondLoadClickListener(PostAdapter host, TextView hiddenText, ProgressBar progressBar, LinearLayout listLayout, LinearLayout emptyLayout, TextView countText, String userId) {
+    public PostReportClickListener4(PostAdapter host, TextView hiddenText, ProgressBar progressBar, LinearLayout listLayout, LinearLayout emptyLayout, TextView countText, String userId) {
         this.host = host;
         this.hiddenText = hiddenText;
         this.progressBar = progressBar;

@@ -6,29 +6,18 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Same as the tab-two handler but loads tab 3 for this link.
+ * Same as the tab-two handler but loads tab 4 for this link.
  */
-public class LoadTabThreeClickListener implements View.OnClickListener {
+public class FashionableReportClickListener4 implements View.OnClickListener {
     public final TextView triggerView;
-
     public final ProgressBar progressBar;
-
     public final FashionableAdapter loader;
-
     public final LinearLayout primaryLayout;
-
     public final LinearLayout secondaryLayout;
-
     public final TextView countView;
-
     public final String linkId;
 
-    public LoadTabThreeClickListener(FashionableAdapter loader,
-                            TextView triggerView,
-                            ProgressBar progressBar,
-                            LinearLayout primaryLayout,
-                            LinearLayout secondaryLayout,
-                            TextView countView, String linkId) {
+    public FashionableReportClickListener4(FashionableAdapter loader, TextView triggerView, ProgressBar progressBar, LinearLayout primaryLayout, LinearLayout secondaryLayout, TextView countView, String linkId) {
         this.loader = loader;
         this.triggerView = triggerView;
         this.progressBar = progressBar;
@@ -40,10 +29,9 @@ public class LoadTabThreeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // INVISIBLE keeps the trigger's layout space while progress shows.
         triggerView.setVisibility(View.INVISIBLE);
 
         progressBar.setVisibility(View.VISIBLE);
-        FashionableAdapter.loadTab(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 3);
+        FashionableAdapter.sendReport(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 4);
     }
 }

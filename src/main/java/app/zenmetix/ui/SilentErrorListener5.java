@@ -4,10 +4,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Error listener that ignores every error.
+ * Error listener that drops every error.
  */
-public class SilentOErrorListener implements Response.ErrorListener {
-    public SilentOErrorListener(PostAdapter fragment) {
+public class SilentErrorListener5 implements Response.ErrorListener {
+    public SilentErrorListener5(FashionPostAdapter fragment) {
     }
 
     @Override

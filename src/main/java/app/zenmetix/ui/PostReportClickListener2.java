@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class LoadClickListener implements View.OnClickListener {
+public class PostReportClickListener2 implements View.OnClickListener {
     public final TextView hideView;
     public final PostAdapter owner;
     public final LinearLayout firstLayout;
@@ -14,7 +14,7 @@ public class LoadClickListener implements View.OnClickListener {
     public final String payload;
     public final TextView statusView;
 
-    public LoadClickListener(
+    public PostReportClickListener2(
             PostAdapter owner,
             TextView hideView,
             ProgressBar progressBar,

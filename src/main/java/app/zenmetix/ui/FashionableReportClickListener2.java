@@ -6,18 +6,30 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Same as the tab-two handler but loads tab 4 for this link.
+ * Click handler that hides its trigger, shows progress and asks FashionableAdapter to load tab 2
+ * for this link.
  */
-public class LoadTabFourClickListener implements View.OnClickListener {
+public class FashionableReportClickListener2 implements View.OnClickListener {
     public final TextView triggerView;
+
     public final ProgressBar progressBar;
+
     public final FashionableAdapter loader;
+
     public final LinearLayout primaryLayout;
+
     public final LinearLayout secondaryLayout;
+
     public final TextView countView;
+
     public final String linkId;
 
-    public LoadTabFourClickListener(FashionableAdapter loader, TextView triggerView, ProgressBar progressBar, LinearLayout primaryLayout, LinearLayout secondaryLayout, TextView countView, String linkId) {
+    public FashionableReportClickListener2(FashionableAdapter loader,
+                                   TextView triggerView,
+                                   ProgressBar progressBar,
+                                   LinearLayout primaryLayout,
+                                   LinearLayout secondaryLayout,
+                                   TextView countView, String linkId) {
         this.loader = loader;
         this.triggerView = triggerView;
         this.progressBar = progressBar;
@@ -29,9 +41,11 @@ public class LoadTabFourClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        // INVISIBLE rather than GONE keeps the trigger's space so the layout does not shift while
+        // loading.
         triggerView.setVisibility(View.INVISIBLE);
 
         progressBar.setVisibility(View.VISIBLE);
-        FashionableAdapter.loadTab(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 4);
+        FashionableAdapter.sendReport(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 2);
     }
 }

@@ -6,8 +6,8 @@ import com.android.volley.VolleyError;
 /**
  * Error listener that ignores every error.
  */
-public class SilentOErrorListenerTwo implements Response.ErrorListener {
-    public SilentOErrorListenerTwo(PostAdapter fragment) {
+public class SilentErrorListener4 implements Response.ErrorListener {
+    public SilentErrorListener4(PostAdapter2 fragment) {
     }
 
     @Override

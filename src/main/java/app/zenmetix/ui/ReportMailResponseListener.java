@@ -5,8 +5,8 @@ import com.android.volley.Response;
 /**
  * Success listener whose "true" branch does nothing; other replies are ignored too.
  */
-public class FashionableCountUpdater implements Response.Listener {
-    public FashionableCountUpdater(FashionPostAdapter fragment) {
+public class ReportMailResponseListener implements Response.Listener {
+    public ReportMailResponseListener(FashionPostAdapter fragment) {
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.android.volley.VolleyError;
 /**
  * Error listener that ignores every error.
  */
-public class SilentX3ErrorListener implements Response.ErrorListener {
-    public SilentX3ErrorListener(PostAdapter2 fragment) {
+public class SilentErrorListener7 implements Response.ErrorListener {
+    public SilentErrorListener7(PostAdapter fragment) {
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class ModishLoadClickListener implements View.OnClickListener {
-    public final PublicationAdapter2 fragment;
+public class FashionPostReportClickListener4 implements View.OnClickListener {
+    public final FashionPostAdapter fragment;
     public final TextView reportStatus;
     public final ProgressBar sendProgress;
     public final LinearLayout reportLayout;
@@ -14,7 +14,7 @@ public class ModishLoadClickListener implements View.OnClickListener {
     public final TextView reportBtn;
     public final String publicationId;
 
-    public ModishLoadClickListener(PublicationAdapter2 fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
+    public FashionPostReportClickListener4(FashionPostAdapter fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
         this.fragment = fragment;
         this.reportStatus = reportStatus;
         this.sendProgress = sendProgress;
@@ -29,6 +29,6 @@ public class ModishLoadClickListener implements View.OnClickListener {
     public void onClick(View view) {
         reportStatus.setVisibility(View.INVISIBLE);
         sendProgress.setVisibility(View.VISIBLE);
-        PublicationAdapter2.sendReport(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 1);
+        FashionPostAdapter.sendReport(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 4);
     }
 }

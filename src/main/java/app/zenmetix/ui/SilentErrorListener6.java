@@ -4,10 +4,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Error listener that drops every error.
+ * Error listener that ignores every error.
  */
-public class SilentY1ErrorListener implements Response.ErrorListener {
-    public SilentY1ErrorListener(FashionPostAdapter fragment) {
+public class SilentErrorListener6 implements Response.ErrorListener {
+    public SilentErrorListener6(PostAdapter fragment) {
     }
 
     @Override

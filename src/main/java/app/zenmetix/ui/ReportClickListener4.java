@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class FashionClickListener implements View.OnClickListener
+public class ReportClickListener4 implements View.OnClickListener
 {
     public final PublicationAdapter2 owner;
     public final TextView trigger;
@@ -16,7 +16,7 @@ public class FashionClickListener implements View.OnClickListener
     public final String key;
 
 
-    public FashionClickListener(PublicationAdapter2 owner, TextView trigger, ProgressBar progress, LinearLayout firstLayout, LinearLayout secondLayout, TextView label, String key)
+    public ReportClickListener4(PublicationAdapter2 owner, TextView trigger, ProgressBar progress, LinearLayout firstLayout, LinearLayout secondLayout, TextView label, String key)
     {
         this.owner = owner;
         this.trigger = trigger;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class PublicationLoadClickListener2 implements View.OnClickListener {
+public class FashionPostReportClickListener3 implements View.OnClickListener {
     public final FashionPostAdapter fragment;
     public final TextView reportStatus;
     public final ProgressBar sendProgress;
@@ -14,7 +14,7 @@ public class PublicationLoadClickListener2 implements View.OnClickListener {
     public final TextView reportBtn;
     public final String publicationId;
 
-    public PublicationLoadClickListener2(FashionPostAdapter fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
+    public FashionPostReportClickListener3(FashionPostAdapter fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
         this.fragment = fragment;
         this.reportStatus = reportStatus;
         this.sendProgress = sendProgress;
@@ -29,6 +29,6 @@ public class PublicationLoadClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         reportStatus.setVisibility(View.INVISIBLE);
         sendProgress.setVisibility(View.VISIBLE);
-        FashionPostAdapter.reportProfile(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 4);
+        FashionPostAdapter.sendReport(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 3);
     }
 }

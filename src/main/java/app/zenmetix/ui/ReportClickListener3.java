@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class ModishClickListener implements View.OnClickListener
+public class ReportClickListener3 implements View.OnClickListener
 {
     public final PublicationAdapter2 owner;
     public final TextView trigger;
@@ -16,7 +16,7 @@ public class ModishClickListener implements View.OnClickListener
     public final String key;
 
 
-    public ModishClickListener(PublicationAdapter2 owner, TextView trigger, ProgressBar progress, LinearLayout firstLayout, LinearLayout secondLayout, TextView label, String key)
+    public ReportClickListener3(PublicationAdapter2 owner, TextView trigger, ProgressBar progress, LinearLayout firstLayout, LinearLayout secondLayout, TextView label, String key)
     {
         this.owner = owner;
         this.trigger = trigger;

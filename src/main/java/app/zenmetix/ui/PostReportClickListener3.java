@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Click handler that swaps the hidden text for a progress bar and sends a report with reason code
  * 3 for the given user.
  */
-public class FirstLoadClickListener implements View.OnClickListener {
+public class PostReportClickListener3 implements View.OnClickListener {
     public final PostAdapter host;
     public final TextView hiddenText;
     public final ProgressBar progressBar;
@@ -18,7 +18,7 @@ public class FirstLoadClickListener implements View.OnClickListener {
     public final TextView countText;
     public final String userId;
 
-    public FirstLoadClickListener(PostAdapter host, TextView hiddenText, ProgressBar progressBar, LinearLayout listLayout, LinearLayout emptyLayout, TextView countText, String userId) {
+    public PostReportClickListener3(PostAdapter host, TextView hiddenText, ProgressBar progressBar, LinearLayout listLayout, LinearLayout emptyLayout, TextView countText, String userId) {
         this.host = host;
         this.hiddenText = hiddenText;
         this.progressBar = progressBar;

@@ -6,10 +6,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Click handler that hides its trigger, shows progress and asks FashionableAdapter to load tab 2
- * for this link.
+ * Same as the tab-two handler but loads tab 3 for this link.
  */
-public class LoadTabTwoClickListener implements View.OnClickListener {
+public class FashionableReportClickListener3 implements View.OnClickListener {
     public final TextView triggerView;
 
     public final ProgressBar progressBar;
@@ -24,12 +23,12 @@ public class LoadTabTwoClickListener implements View.OnClickListener {
 
     public final String linkId;
 
-    public LoadTabTwoClickListener(FashionableAdapter loader,
-                                   TextView triggerView,
-                                   ProgressBar progressBar,
-                                   LinearLayout primaryLayout,
-                                   LinearLayout secondaryLayout,
-                                   TextView countView, String linkId) {
+    public FashionableReportClickListener3(FashionableAdapter loader,
+                            TextView triggerView,
+                            ProgressBar progressBar,
+                            LinearLayout primaryLayout,
+                            LinearLayout secondaryLayout,
+                            TextView countView, String linkId) {
         this.loader = loader;
         this.triggerView = triggerView;
         this.progressBar = progressBar;
@@ -41,11 +40,10 @@ public class LoadTabTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // INVISIBLE rather than GONE keeps the trigger's space so the layout does not shift while
-        // loading.
+        // INVISIBLE keeps the trigger's layout space while progress shows.
         triggerView.setVisibility(View.INVISIBLE);
 
         progressBar.setVisibility(View.VISIBLE);
-        FashionableAdapter.loadTab(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 2);
+        FashionableAdapter.sendReport(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 3);
     }
 }

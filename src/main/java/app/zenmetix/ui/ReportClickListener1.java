@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class PublicationLoadClickListener implements View.OnClickListener {
-    public final FashionPostAdapter fragment;
+public class ReportClickListener1 implements View.OnClickListener {
+    public final PublicationAdapter2 fragment;
     public final TextView reportStatus;
     public final ProgressBar sendProgress;
     public final LinearLayout reportLayout;
@@ -14,7 +14,7 @@ public class PublicationLoadClickListener implements View.OnClickListener {
     public final TextView reportBtn;
     public final String publicationId;
 
-    public PublicationLoadClickListener(FashionPostAdapter fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
+    public ReportClickListener1(PublicationAdapter2 fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
         this.fragment = fragment;
         this.reportStatus = reportStatus;
         this.sendProgress = sendProgress;
@@ -29,6 +29,6 @@ public class PublicationLoadClickListener implements View.OnClickListener {
     public void onClick(View view) {
         reportStatus.setVisibility(View.INVISIBLE);
         sendProgress.setVisibility(View.VISIBLE);
-        FashionPostAdapter.reportProfile(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 3);
+        PublicationAdapter2.sendReport(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 1);
     }
 }

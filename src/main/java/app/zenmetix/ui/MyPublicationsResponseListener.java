@@ -8,7 +8,7 @@ import com.ourfanedev.fashmod.MainActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class CommentsResponseListener4 implements Response.Listener {
+public class MyPublicationsResponseListener implements Response.Listener {
     public final MainActivity activity;
 
     @Override
@@ -25,13 +25,13 @@ public class CommentsResponseListener4 implements Response.Listener {
                 item.getString("user_id");
                 item2.commentCount = item.getString("lescommentaires");
                 item2.fashionableCount = item.getString("lesfashion");
-                this.activity.allPostsItems.add(item2);
+                this.activity.myPublicationItems.add(item2);
             }
 
-            PublicationAdapter3 adapter = new PublicationAdapter3(this.activity, this.activity.allPostsItems);
+            PublicationAdapter3 adapter = new PublicationAdapter3(this.activity, this.activity.myPublicationItems);
             this.activity.historyListView.setAdapter(adapter);
 
-            if (this.activity.allPostsItems.isEmpty()) {
+            if (this.activity.myPublicationItems.isEmpty()) {
                 this.activity.historyListView.setVisibility(View.GONE);
                 this.activity.myPublicationsRefresh.setVisibility(View.GONE);
                 this.activity.emptyMyPublicationsImage.setVisibility(View.VISIBLE);
@@ -45,7 +45,7 @@ public class CommentsResponseListener4 implements Response.Listener {
         }
     }
 
-    public CommentsResponseListener4(MainActivity activity) {
+    public MyPublicationsResponseListener(MainActivity activity) {
         this.activity = activity;
     }
 }

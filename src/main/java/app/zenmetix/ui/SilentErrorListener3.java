@@ -6,8 +6,8 @@ import com.android.volley.VolleyError;
 /**
  * Error listener that drops every network error without feedback.
  */
-public class SilentD3ErrorListener implements Response.ErrorListener {
-    public SilentD3ErrorListener(PublicationAdapter2 fragment) {
+public class SilentErrorListener3 implements Response.ErrorListener {
+    public SilentErrorListener3(PublicationAdapter2 fragment) {
     }
 
     @Override
