@@ -7,8 +7,8 @@ import com.ourfanedev.fashmod.MainActivity;
 public class ActivityErrorListener10 implements Response.ErrorListener {
     public final MainActivity activity;
 
-    public ActivityErrorListener10(MainActivity tmpActivity) {
-        activity = tmpActivity;
+    public ActivityErrorListener10(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,10 +10,10 @@ import java.util.Map;
 public class ActivityLinkRequest extends StringRequest {
     public final String linkId;
     public final MainActivity activity;
-    public ActivityLinkRequest(MainActivity activity,int method, String link, Response.Listener listener, Response.ErrorListener errorListener, String mthkuser1)
+    public ActivityLinkRequest(MainActivity activity,int method, String link, Response.Listener listener, Response.ErrorListener errorListener, String linkId)
     {
         super(method, link, listener, errorListener);
-        this.linkId =mthkuser1;
+        this.linkId =linkId;
         this.activity = activity;
     }
     @Override

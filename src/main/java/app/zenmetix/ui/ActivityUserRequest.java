@@ -11,10 +11,10 @@ public class ActivityUserRequest extends StringRequest {
     public final String userId;
     public final MainActivity activity;
 
-    public ActivityUserRequest(MainActivity activity,int method, String link, Response.Listener listener, Response.ErrorListener errorListener, String publisignal1)
+    public ActivityUserRequest(MainActivity activity,int method, String link, Response.Listener listener, Response.ErrorListener errorListener, String userId)
     {
         super(method, link, listener, errorListener);
-        this.userId=publisignal1;
+        this.userId=userId;
         this.activity = activity;
     }
     @Override

@@ -15,8 +15,7 @@ public class AdLoadCallback3 extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd loadedAd) {
-        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
-        activity.interstitialAd = interstitialAd;
+        activity.interstitialAd = loadedAd;
     }
 
     @Override

@@ -23,7 +23,6 @@ public class BareRequest extends StringRequest
     public Map<String, String> getParams()
     {
         // Post params to be sent
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 }

@@ -48,7 +48,7 @@ public class CommentAdapter2 extends ArrayAdapter {
 
     @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     @Override

@@ -29,12 +29,12 @@ public class CommentPostedListener implements Response.Listener {
             activity.userProgress.setVisibility(View.GONE);
             activity.bannerImage.setVisibility(View.VISIBLE);
             activity.emptyMessageView.setVisibility(View.VISIBLE);
-            View view1 = activity.getCurrentFocus();
+            View focusedView = activity.getCurrentFocus();
             // With no focused view there is no window token to hide the keyboard from, so that
             // step is skipped.
-            if (view1 != null) {
+            if (focusedView != null) {
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(view1.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
             }
         }
     }

@@ -23,24 +23,24 @@ public class CommentsResponseHandler implements Response.Listener {
     public void onResponse(Object response) {
         String r_commentaires = (String) response;
         try {
-            JSONArray requestArray = new JSONArray(r_commentaires);
-            for (int i = 0; i < requestArray.length(); i++) {
-                JSONObject modishJson = requestArray.getJSONObject(i);
+            JSONArray commentsArray = new JSONArray(r_commentaires);
+            for (int i = 0; i < commentsArray.length(); i++) {
+                JSONObject commentJson = commentsArray.getJSONObject(i);
                 CommentItem item = new CommentItem();
                 // These keys are read only so that a row missing any of them fails parsing; the
                 // values are unused.
-                modishJson.getString("commentaire_id");
-                modishJson.getString("link_id");
-                modishJson.getString("user_id");
-                item.name = modishJson.getString("nom");
-                item.firstName = modishJson.getString("prenom");
-                item.photoUrl = modishJson.getString("photo_profil");
-                item.text = modishJson.getString("texte");
+                commentJson.getString("commentaire_id");
+                commentJson.getString("link_id");
+                commentJson.getString("user_id");
+                item.name = commentJson.getString("nom");
+                item.firstName = commentJson.getString("prenom");
+                item.photoUrl = commentJson.getString("photo_profil");
+                item.text = commentJson.getString("texte");
                 // Appended to the existing list, so the caller clears it before reloading or
                 // comments repeat.
                 activity.commentsPageItems.add(item);
             }
-            app.zenmetix.ui.CommentAdapter commentairesadapter = new app.zenmetix.ui.CommentAdapter(activity, activity.commentsPageItems);
+            CommentAdapter commentairesadapter = new CommentAdapter(activity, activity.commentsPageItems);
             activity.commentsListView.setAdapter(commentairesadapter);
 
             if (activity.commentsPageItems.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -11,13 +12,13 @@ public class CounterResponseListener implements Response.Listener {
     public final FashionableAdapter host;
     public final String linkId;
     public final String userId;
-    public final FashionableAdapter.ViewHolder callback;
+    public final FashionableAdapter.ViewHolder holder;
 
     public CounterResponseListener(FashionableAdapter adapter, String linkIdArg, String userIdArg, FashionableAdapter.ViewHolder holder) {
         host = adapter;
         linkId = linkIdArg;
         userId = userIdArg;
-        callback = holder;
+        this.holder = holder;
     }
 
     @Override
@@ -28,10 +29,10 @@ public class CounterResponseListener implements Response.Listener {
         if (!response.equalsIgnoreCase("true")) {
             //URL of the fashionable counter
             String url = "https://www.backend.example/zenmetix/fashmobcounterlesfashionnables.php";
-            PostLinkRequest fashionCount = new PostLinkRequest(host, 1, url, new FashionUpdateResponseListener(host, linkId, userId, callback), new LesFashionSilentErrorListener3(host), linkId, userId);
+            PostLinkRequest request = new PostLinkRequest(host, Request.Method.POST, url, new FashionUpdateResponseListener(host, linkId, userId, holder), new LesFashionSilentErrorListener3(host), linkId, userId);
 
             //Queuing the request
-            MainActivity.requestQueue(host.getContext()).add(fashionCount);
+            MainActivity.requestQueue(host.getContext()).add(request);
         }
 
     }

@@ -1,32 +1,34 @@
 package app.zenmetix.ui;
 
+import android.content.Context;
+
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 public class CounterStartListener implements Response.Listener {
-    public final FashionPostAdapter fragment;
+    public final FashionPostAdapter adapter;
 
     @Override
     public void onResponse(Object o) {
         String response = (String) o;
         if (response.equalsIgnoreCase("true")) {
-            FashionPostAdapter fragment = this.fragment;
-            String userId = fragment.getContext()
-                    .getSharedPreferences("recupedata", 0)
+            String userId = adapter.getContext()
+                    .getSharedPreferences("recupedata", Context.MODE_PRIVATE)
                     .getString("user_id", "");
 
             UserRequest request = new UserRequest(
-                    fragment, 1,
+                    adapter, Request.Method.POST,
                     "https://www.backend.example/zenmetix/fashmobcountermodish.php",
-                    new ModishCountResponseListener(fragment, userId),
-                    new EmptyErrorListener(fragment),
+                    new ModishCountResponseListener(adapter, userId),
+                    new EmptyErrorListener(adapter),
                     userId
             );
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }
 
-    public CounterStartListener(FashionPostAdapter fragment) {
-        this.fragment = fragment;
+    public CounterStartListener(FashionPostAdapter adapter) {
+        this.adapter = adapter;
     }
 }

@@ -14,8 +14,8 @@ public class DialogCancelClickActivity implements View.OnClickListener {
     public final MainActivity activity;
     public final AlertDialog dialog;
 
-    public DialogCancelClickActivity(MainActivity activity1, AlertDialog dialog) {
-        activity = activity1;
+    public DialogCancelClickActivity(MainActivity activity, AlertDialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 public class DialogCancelClickListener2 implements View.OnClickListener {
     public final AlertDialog dialog;
 
-    public DialogCancelClickListener2(PublicationAdapter2 fragment, AlertDialog dialog) {
+    public DialogCancelClickListener2(PublicationAdapter2 adapter, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -3,6 +3,7 @@ package app.zenmetix.ui;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
@@ -42,7 +43,7 @@ public class EmailResponseListener implements Response.Listener {
                 userName = serverResponse.getString("nom");
 
                 //Sending the email with verification code.
-                OtpEmailRequest mailsRequest = new OtpEmailRequest(activity, 1, "https://www.backend.example/fashmobmail.php", new MainActivityResponseListener(activity), new MainActivityErrorListener2(activity), email, userName);
+                OtpEmailRequest mailsRequest = new OtpEmailRequest(activity, Request.Method.POST, "https://www.backend.example/fashmobmail.php", new MainActivityResponseListener(activity), new MainActivityErrorListener2(activity), email, userName);
 
                 //Queuing the request
                 MainActivity.requestQueue(activity).add(mailsRequest);

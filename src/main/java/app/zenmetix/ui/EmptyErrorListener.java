@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error callback that ignores every failure.
  */
 public class EmptyErrorListener implements Response.ErrorListener {
-    public EmptyErrorListener(FashionPostAdapter fragment) {
+    public EmptyErrorListener(FashionPostAdapter adapter) {
     }
 
     @Override

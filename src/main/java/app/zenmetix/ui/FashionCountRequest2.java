@@ -10,10 +10,10 @@ public class FashionCountRequest2 extends StringRequest {
     public final String publicationId;
     public final int count;
 
-    public FashionCountRequest2(PostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId, int compte) {
+    public FashionCountRequest2(PostAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId, int count) {
         super(method, url, listener, errorListener);
         this.publicationId = publicationId;
-        this.count = compte;
+        this.count = count;
     }
 
 

@@ -8,19 +8,19 @@ import java.util.Map;
 
 public class FashionCountRequest4 extends StringRequest {
     public final String userId;
-    public final int fashionCount;
+    public final int fashionablesCount;
 
-    public FashionCountRequest4(FashionableAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int fashionCount) {
+    public FashionCountRequest4(FashionableAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int fashionablesCount) {
         super(method, url, listener, errorListener);
         this.userId = userId;
-        this.fashionCount = fashionCount;
+        this.fashionablesCount = fashionablesCount;
     }
 
     @Override
     public Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", this.userId);
-        params.put("mesfashionables", String.valueOf(this.fashionCount));
+        params.put("mesfashionables", String.valueOf(this.fashionablesCount));
         return params;
     }
 }

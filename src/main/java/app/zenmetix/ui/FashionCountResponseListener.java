@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -10,16 +11,16 @@ import org.json.JSONObject;
  * Reads the fashion, fashionables and modish counts, then sends the fashion count plus one.
  */
 public class FashionCountResponseListener implements Response.Listener {
-    public final PostAdapter2 fragment;
-    public final String userId;
+    public final PostAdapter2 adapter;
     public final String linkId;
-    public final PostAdapter2.ViewHolder callback;
+    public final String userId;
+    public final PostAdapter2.ViewHolder holder;
 
-    public FashionCountResponseListener(PostAdapter2 fragment, String userId, String linkId, PostAdapter2.ViewHolder callback) {
-        this.fragment = fragment;
-        this.userId = userId;
+    public FashionCountResponseListener(PostAdapter2 adapter, String linkId, String userId, PostAdapter2.ViewHolder holder) {
+        this.adapter = adapter;
         this.linkId = linkId;
-        this.callback = callback;
+        this.userId = userId;
+        this.holder = holder;
     }
 
     @Override
@@ -35,9 +36,9 @@ public class FashionCountResponseListener implements Response.Listener {
 
             // store the incremented fashion count
             int newFashionCount = Integer.parseInt(fashionCount) + 1;
-            LesFashionRequest updateRequest = new LesFashionRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
-                    new FashionableUpdateListener(fragment, callback, linkId, fashionablesCount, modishCount), new SilentErrorListener2(fragment), userId, newFashionCount);
-            MainActivity.requestQueue(fragment.getContext()).add(updateRequest);
+            LesFashionRequest updateRequest = new LesFashionRequest(adapter, Request.Method.POST, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
+                    new FashionableUpdateListener(adapter, holder, userId, fashionablesCount, modishCount), new SilentErrorListener2(adapter), linkId, newFashionCount);
+            MainActivity.requestQueue(adapter.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }

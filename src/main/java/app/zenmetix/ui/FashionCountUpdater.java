@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -13,15 +14,15 @@ import org.json.JSONObject;
 public class FashionCountUpdater implements Response.Listener {
 
     public final PostAdapter host;
-    public final String tag;
-    public final String countValue;
-    public final PostAdapter.ViewHolder callback;
+    public final String linkId;
+    public final String userId;
+    public final PostAdapter.ViewHolder holder;
 
-    public FashionCountUpdater(PostAdapter host, String tag, String countValue, PostAdapter.ViewHolder callback) {
+    public FashionCountUpdater(PostAdapter host, String linkId, String userId, PostAdapter.ViewHolder holder) {
         this.host = host;
-        this.tag = tag;
-        this.countValue = countValue;
-        this.callback = callback;
+        this.linkId = linkId;
+        this.userId = userId;
+        this.holder = holder;
     }
 
     @Override
@@ -32,15 +33,12 @@ public class FashionCountUpdater implements Response.Listener {
 
             //Obtaining the various counters from the server
             String fashionCount = serverResponse.getString("lesfashion");
-            String mobilizedCount = serverResponse.getString("mesfashionables");
+            String fashionablesCount = serverResponse.getString("mesfashionables");
             String modishCount = serverResponse.getString("mesmodish");
-
-            String idMobilized = countValue;
-            PostAdapter.ViewHolder holder = callback;
 
             int updatedfashion = Integer.parseInt(fashionCount) + 1;
 
-            FashionCountRequest2 fashionableUpdate = new FashionCountRequest2(host, 1, "https://www.backend.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionableVoteListener(host, holder, idMobilized, mobilizedCount, modishCount), new SilentErrorListener6(host), tag, updatedfashion);
+            FashionCountRequest2 fashionableUpdate = new FashionCountRequest2(host, Request.Method.POST, "https://www.backend.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionableVoteListener(host, holder, userId, fashionablesCount, modishCount), new SilentErrorListener6(host), linkId, updatedfashion);
 
             //Queuing the request
             MainActivity.requestQueue(host.getContext()).add(fashionableUpdate);

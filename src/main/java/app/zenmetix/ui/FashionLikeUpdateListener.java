@@ -2,6 +2,7 @@ package app.zenmetix.ui;
 
 import android.graphics.Color;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
@@ -11,14 +12,14 @@ import com.ourfanedev.fashmod.R;
  * user's fashionables count plus one.
  */
 public class FashionLikeUpdateListener implements Response.Listener {
-    public final FashionPostAdapter fragment;
+    public final FashionPostAdapter adapter;
     public final FashionPostAdapter.ViewHolder holder;
     public final String userId;
     public final String count;
     public final String modishCount;
 
-    public FashionLikeUpdateListener(FashionPostAdapter fragment, FashionPostAdapter.ViewHolder holder, String userId, String count, String modishCount) {
-        this.fragment = fragment;
+    public FashionLikeUpdateListener(FashionPostAdapter adapter, FashionPostAdapter.ViewHolder holder, String userId, String count, String modishCount) {
+        this.adapter = adapter;
         this.holder = holder;
         this.userId = userId;
         this.count = count;
@@ -32,9 +33,9 @@ public class FashionLikeUpdateListener implements Response.Listener {
             holder.messengerText.setTextColor(Color.BLACK);
             // send the incremented fashionables counter
             int compte = Integer.parseInt(count) + 1;
-            FashionablesCountRequest request = new FashionablesCountRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
-                    new CounterStartListener(fragment), new FashionPostErrorListener(fragment), userId, compte);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            FashionablesCountRequest request = new FashionablesCountRequest(adapter, Request.Method.POST, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
+                    new CounterStartListener(adapter), new FashionPostErrorListener(adapter), userId, compte);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }
 }

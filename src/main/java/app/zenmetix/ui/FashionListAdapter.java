@@ -81,20 +81,16 @@ public class FashionListAdapter extends ArrayAdapter {
             @Override
             public void onClick(View v) {
                 MainActivity mainActivity = (MainActivity)context;
-                String tmp = item.userId;
-                String PhotoTmp = item.photoUrl;
-                String NomTmp = item.lastName;
-                String PreTmp = item.firstName;
                 mainActivity.designProfileCloseFrame.setVisibility(View.GONE);
                 mainActivity.backButton.setVisibility(View.GONE);
                 mainActivity.fashionableLinkWebView.setVisibility(View.GONE);
                 mainActivity.closeFashionableProfileButton.setVisibility(View.VISIBLE);
                 mainActivity.dialogFrame.setVisibility(View.VISIBLE);
                 mainActivity.fashionableProfileLayout.setVisibility(View.VISIBLE);
-                Glide.with(mainActivity).load(PhotoTmp).into(mainActivity.avatarView2);
-                mainActivity.profileHeaderFirstName.setText(NomTmp);
-                mainActivity.emptyText.setText(PreTmp);
-                mainActivity.currentUserId = tmp;
+                Glide.with(mainActivity).load(item.photoUrl).into(mainActivity.avatarView2);
+                mainActivity.profileHeaderFirstName.setText(item.lastName);
+                mainActivity.emptyText.setText(item.firstName);
+                mainActivity.currentUserId = item.userId;
                 mainActivity.loadFashionableProfilePosts();
                 SharedPreferences valeur2 = mainActivity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
 
@@ -105,7 +101,7 @@ public class FashionListAdapter extends ArrayAdapter {
                 edito.apply();
                 SharedPreferences valeure2 = mainActivity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
                 int comptea = valeure2.getInt("countclicphotoprofil", 0);
-                if (comptea == 0x5){
+                if (comptea == 5){
                     if (mainActivity.interstitialAd != null) {
                         mainActivity.interstitialAd.show(mainActivity);
                     }
@@ -122,15 +118,15 @@ public class FashionListAdapter extends ArrayAdapter {
         viewHolder.linkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainActivity md = (MainActivity)context;
-                md.designProfileCloseFrame.setVisibility(View.GONE);
-                md.dialogFrame.setVisibility(View.VISIBLE);
-                md.backButton.setVisibility(View.VISIBLE);
-                md.fashionableProfileLayout.setVisibility(View.GONE);
-                md.fashionableLinkWebView.setVisibility(View.VISIBLE);
-                md.fashionableLinkWebView.getSettings().setJavaScriptEnabled(true);
-                md.fashionableLinkWebView.setWebViewClient( new PassThroughWebViewClient());
-                md.fashionableLinkWebView.loadUrl(null);
+                MainActivity mainActivity = (MainActivity)context;
+                mainActivity.designProfileCloseFrame.setVisibility(View.GONE);
+                mainActivity.dialogFrame.setVisibility(View.VISIBLE);
+                mainActivity.backButton.setVisibility(View.VISIBLE);
+                mainActivity.fashionableProfileLayout.setVisibility(View.GONE);
+                mainActivity.fashionableLinkWebView.setVisibility(View.VISIBLE);
+                mainActivity.fashionableLinkWebView.getSettings().setJavaScriptEnabled(true);
+                mainActivity.fashionableLinkWebView.setWebViewClient( new PassThroughWebViewClient());
+                mainActivity.fashionableLinkWebView.loadUrl(null);
                 WebStorage s = WebStorage.getInstance();
                 s.deleteAllData();
             }

@@ -21,8 +21,7 @@ import java.util.ArrayList;
 /**
  * Rows of the links list (MainActivity.linkItems): profile photo, names, the link, a
  * "fashionable" control that starts this adapter's vote chain, and a report control.
- * UserProfile: linkerUserId = link, status = textelink. Also holds {@link #openUserFeed} and
- * {@link #openLink}, shared with FashionableAdapter.
+ * Also holds {@link #openUserFeed} and {@link #openLink}, shared with FashionableAdapter.
  */
 public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
     static final String URL = "https://www.server.example/zenmetix/";
@@ -53,9 +52,9 @@ public class FashionPostAdapter extends ArrayAdapter<UserProfile> {
         Glide.with(getContext()).load(item.photoUrl).into(holder.profileImage);
         holder.nameText.setText(item.name);
         holder.firstNameText.setText(item.firstName);
-        holder.linkText.setText(item.status.isEmpty() ? item.linkerUserId : item.status);
+        holder.linkText.setText(item.linkText.isEmpty() ? item.link : item.linkText);
         holder.profileImage.setOnClickListener(v -> openUserFeed(getContext(), item.photoUrl, item.name, item.firstName, item.userId));
-        holder.linkText.setOnClickListener(v -> openLink(getContext(), item.linkerUserId));
+        holder.linkText.setOnClickListener(v -> openLink(getContext(), item.link));
         holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new LinkerUpdateRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
                 new LinkCountListener(this, item.linkId, item.userId, holder),

@@ -6,29 +6,29 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 public class FashionPostReportClickListener4 implements View.OnClickListener {
-    public final FashionPostAdapter fragment;
-    public final TextView reportStatus;
+    public final FashionPostAdapter adapter;
+    public final TextView button;
     public final ProgressBar sendProgress;
-    public final LinearLayout reportLayout;
-    public final LinearLayout reportText;
-    public final TextView reportBtn;
-    public final String publicationId;
+    public final LinearLayout sendLayout;
+    public final LinearLayout receivedLayout;
+    public final TextView receivedText;
+    public final String linkId;
 
-    public FashionPostReportClickListener4(FashionPostAdapter fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
-        this.fragment = fragment;
-        this.reportStatus = reportStatus;
+    public FashionPostReportClickListener4(FashionPostAdapter adapter, TextView button, ProgressBar sendProgress, LinearLayout sendLayout, LinearLayout receivedLayout, TextView receivedText, String linkId) {
+        this.adapter = adapter;
+        this.button = button;
         this.sendProgress = sendProgress;
-        this.reportLayout = reportLayout;
-        this.reportText = reportText;
-        this.reportBtn = reportBtn;
-        this.publicationId = publicationId;
+        this.sendLayout = sendLayout;
+        this.receivedLayout = receivedLayout;
+        this.receivedText = receivedText;
+        this.linkId = linkId;
     }
 
 
     @Override
     public void onClick(View view) {
-        reportStatus.setVisibility(View.INVISIBLE);
+        button.setVisibility(View.INVISIBLE);
         sendProgress.setVisibility(View.VISIBLE);
-        FashionPostAdapter.sendReport(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 4);
+        FashionPostAdapter.sendReport(adapter, sendLayout, receivedLayout, sendProgress, receivedText, linkId, 4);
     }
 }

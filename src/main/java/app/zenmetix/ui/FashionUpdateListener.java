@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -7,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FashionUpdateListener implements Response.Listener {
-    public final PublicationAdapter2 fragment;
+    public final PublicationAdapter2 adapter;
     public final String linkId;
     public final String userId;
     public final PublicationAdapter2.PublicationHolder holder;
@@ -21,28 +22,23 @@ public class FashionUpdateListener implements Response.Listener {
             String mesfashionables = json.getString("mesfashionables");
             String mesmodish = json.getString("mesmodish");
 
-            PublicationAdapter2 fragment = this.fragment;
-            String linkId = this.linkId;
-            String userId = this.userId;
-            PublicationAdapter2.PublicationHolder holder = this.holder;
-
             int newCount = Integer.parseInt(lesfashion) + 1;
             FashionCountRequest request = new FashionCountRequest(
-                    fragment, 1,
+                    adapter, Request.Method.POST,
                     "https://www.backend.example/zenmetix/fashmobupdatelesfashionnables.php",
-                    new FashionUpdateResponseListener3(fragment, holder, userId, mesfashionables, mesmodish),
-                    new SilentErrorListener(fragment),
+                    new FashionUpdateResponseListener3(adapter, holder, userId, mesfashionables, mesmodish),
+                    new SilentErrorListener(adapter),
                     linkId,
                     newCount
             );
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    public FashionUpdateListener(PublicationAdapter2 fragment, String linkId, String userId, PublicationAdapter2.PublicationHolder holder) {
-        this.fragment = fragment;
+    public FashionUpdateListener(PublicationAdapter2 adapter, String linkId, String userId, PublicationAdapter2.PublicationHolder holder) {
+        this.adapter = adapter;
         this.linkId = linkId;
         this.userId = userId;
         this.holder = holder;

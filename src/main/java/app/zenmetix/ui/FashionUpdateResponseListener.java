@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -8,14 +9,14 @@ import org.json.JSONObject;
 
 public class FashionUpdateResponseListener implements Response.Listener {
     public final FashionableAdapter.ViewHolder holder;
-    public final FashionableAdapter fragment;
-    public final String title;
-    public final String publicationId;
+    public final FashionableAdapter adapter;
+    public final String linkId;
+    public final String userId;
 
-    public FashionUpdateResponseListener(FashionableAdapter fragment, String userId, String publicationId, FashionableAdapter.ViewHolder holder) {
-        this.fragment = fragment;
-        this.title = userId;
-        this.publicationId = publicationId;
+    public FashionUpdateResponseListener(FashionableAdapter adapter, String linkId, String userId, FashionableAdapter.ViewHolder holder) {
+        this.adapter = adapter;
+        this.linkId = linkId;
+        this.userId = userId;
         this.holder = holder;
     }
 
@@ -32,10 +33,10 @@ public class FashionUpdateResponseListener implements Response.Listener {
 
             // send the incremented fashion counter
             int compte = Integer.parseInt(lesfashion) + 1;
-            FashionCountRequest3 request = new FashionCountRequest3(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
-                    new UpdateCountListener(fragment, holder, publicationId, mesfashionables, mesmodish),
-                    new FashionableAdapterErrorListener(fragment), title, compte);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            FashionCountRequest3 request = new FashionCountRequest3(adapter, Request.Method.POST, "https://www.server.example/zenmetix/fashmobupdatelesfashionnables.php",
+                    new UpdateCountListener(adapter, holder, userId, mesfashionables, mesmodish),
+                    new FashionableAdapterErrorListener(adapter), linkId, compte);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
         catch (JSONException e) {
             e.printStackTrace();

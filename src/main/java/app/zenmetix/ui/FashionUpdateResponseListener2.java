@@ -10,17 +10,17 @@ import org.json.JSONObject;
 public class FashionUpdateResponseListener2 implements Response.Listener<String>
 {
     public final FashionPostAdapter owner;
+    public final String linkId;
     public final String userId;
-    public final String username;
-    public final FashionPostAdapter.ViewHolder item;
+    public final FashionPostAdapter.ViewHolder holder;
 
 
-    public FashionUpdateResponseListener2(FashionPostAdapter owner, String userId, String username, FashionPostAdapter.ViewHolder item)
+    public FashionUpdateResponseListener2(FashionPostAdapter owner, String linkId, String userId, FashionPostAdapter.ViewHolder holder)
     {
         this.owner = owner;
+        this.linkId = linkId;
         this.userId = userId;
-        this.username = username;
-        this.item = item;
+        this.holder = holder;
     }
 
 
@@ -30,12 +30,12 @@ public class FashionUpdateResponseListener2 implements Response.Listener<String>
         try
         {
             JSONObject jsonResp = new JSONObject(response);
-            String flashCount = jsonResp.getString("lesfashion");
+            String fashionCount = jsonResp.getString("lesfashion");
             String fashionablesCount = jsonResp.getString("mesfashionables");
             String modishCount = jsonResp.getString("mesmodish");
             // Send the incremented counter back to the server
-            int count = Integer.parseInt(flashCount) + 1;
-            LinkFashionCountRequest request = new LinkFashionCountRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionLikeUpdateListener(owner, item, username, fashionablesCount, modishCount), new LikeErrorListener(owner), userId, count);
+            int count = Integer.parseInt(fashionCount) + 1;
+            LinkFashionCountRequest request = new LinkFashionCountRequest(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobupdatelesfashionnables.php", new FashionLikeUpdateListener(owner, holder, userId, fashionablesCount, modishCount), new LikeErrorListener(owner), linkId, count);
             MainActivity.requestQueue(owner.getContext()).add(request);
         }
         catch (JSONException e)

@@ -20,8 +20,6 @@ import java.util.ArrayList;
 /**
  * Rows of a fashionable user's posts (MainActivity.fashionableProfileItems): profile photo, names,
  * the link, a "fashionable" control that starts this adapter's vote chain, and a report control.
- * UserInfo as FashionistaListResponseListener fills it: commentId = link_id, linkId = link,
- * text = textelink.
  */
 public class FashionableAdapter extends ArrayAdapter<UserInfo> {
     static final String URL = "https://www.backend.example/zenmetix/";
@@ -52,16 +50,16 @@ public class FashionableAdapter extends ArrayAdapter<UserInfo> {
         Glide.with(getContext()).load(item.photoUrl).into(holder.profileImage);
         holder.nameText.setText(item.name);
         holder.firstNameText.setText(item.firstName);
-        holder.linkText.setText(item.text.isEmpty() ? item.linkId : item.text);
+        holder.linkText.setText(item.text.isEmpty() ? item.link : item.text);
         holder.profileImage.setOnClickListener(v -> FashionPostAdapter.openUserFeed(getContext(), item.photoUrl, item.name, item.firstName, item.userId));
-        holder.linkText.setOnClickListener(v -> FashionPostAdapter.openLink(getContext(), item.linkId));
+        holder.linkText.setOnClickListener(v -> FashionPostAdapter.openLink(getContext(), item.link));
         holder.messengerLayout.setOnClickListener(v -> MainActivity.requestQueue(getContext()).add(new FashionableLinkRequest(this,
                 Request.Method.POST, URL + "fashmobinsertfashionnable.php",
-                new CounterResponseListener(this, item.commentId, item.userId, holder),
-                new NoopErrorListener(this), item.commentId, item.userId, PostAdapter2.userId(getContext()))));
+                new CounterResponseListener(this, item.linkId, item.userId, holder),
+                new NoopErrorListener(this), item.linkId, item.userId, PostAdapter2.userId(getContext()))));
         holder.reportText.setOnClickListener(v -> {
             PostAdapter2.ReportDialog d = new PostAdapter2.ReportDialog(getContext());
-            String id = item.commentId;
+            String id = item.linkId;
             d.okButton.setOnClickListener(new DialogCancelClickListener(this, d.dialog));
             d.buttons[1].setOnClickListener(x -> {
                 d.buttons[1].setVisibility(View.INVISIBLE);

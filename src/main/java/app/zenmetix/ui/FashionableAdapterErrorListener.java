@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class FashionableAdapterErrorListener implements Response.ErrorListener {
-    public FashionableAdapterErrorListener(FashionableAdapter fragment) { }
+    public FashionableAdapterErrorListener(FashionableAdapter adapter) { }
 
     @Override
     public void onErrorResponse(VolleyError error) {

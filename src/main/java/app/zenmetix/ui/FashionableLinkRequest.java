@@ -11,7 +11,7 @@ public class FashionableLinkRequest extends StringRequest {
     public final String linkerUserId;
     public final String userId;
 
-    public FashionableLinkRequest(FashionableAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String linkerUserId, String userId) {
+    public FashionableLinkRequest(FashionableAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String linkerUserId, String userId) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;
         this.linkerUserId = linkerUserId;

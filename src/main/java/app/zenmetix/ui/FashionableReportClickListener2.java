@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Click handler that hides its trigger, shows progress and asks FashionableAdapter to load tab 2
+ * Click handler that hides its trigger, shows progress and sends report reason 2
  * for this link.
  */
 public class FashionableReportClickListener2 implements View.OnClickListener {
@@ -14,28 +14,28 @@ public class FashionableReportClickListener2 implements View.OnClickListener {
 
     public final ProgressBar progressBar;
 
-    public final FashionableAdapter loader;
+    public final FashionableAdapter adapter;
 
     public final LinearLayout primaryLayout;
 
     public final LinearLayout secondaryLayout;
 
-    public final TextView countView;
+    public final TextView receivedText;
 
     public final String linkId;
 
-    public FashionableReportClickListener2(FashionableAdapter loader,
+    public FashionableReportClickListener2(FashionableAdapter adapter,
                                    TextView triggerView,
                                    ProgressBar progressBar,
                                    LinearLayout primaryLayout,
                                    LinearLayout secondaryLayout,
-                                   TextView countView, String linkId) {
-        this.loader = loader;
+                                   TextView receivedText, String linkId) {
+        this.adapter = adapter;
         this.triggerView = triggerView;
         this.progressBar = progressBar;
         this.primaryLayout = primaryLayout;
         this.secondaryLayout = secondaryLayout;
-        this.countView = countView;
+        this.receivedText = receivedText;
         this.linkId = linkId;
     }
 
@@ -46,6 +46,6 @@ public class FashionableReportClickListener2 implements View.OnClickListener {
         triggerView.setVisibility(View.INVISIBLE);
 
         progressBar.setVisibility(View.VISIBLE);
-        FashionableAdapter.sendReport(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 2);
+        FashionableAdapter.sendReport(adapter, primaryLayout, secondaryLayout, progressBar, receivedText, linkId, 2);
     }
 }

@@ -6,35 +6,35 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Same as the tab-two handler but loads tab 3 for this link.
+ * Same as FashionableReportClickListener2 but sends report reason 3 for this link.
  */
 public class FashionableReportClickListener3 implements View.OnClickListener {
     public final TextView triggerView;
 
     public final ProgressBar progressBar;
 
-    public final FashionableAdapter loader;
+    public final FashionableAdapter adapter;
 
     public final LinearLayout primaryLayout;
 
     public final LinearLayout secondaryLayout;
 
-    public final TextView countView;
+    public final TextView receivedText;
 
     public final String linkId;
 
-    public FashionableReportClickListener3(FashionableAdapter loader,
+    public FashionableReportClickListener3(FashionableAdapter adapter,
                             TextView triggerView,
                             ProgressBar progressBar,
                             LinearLayout primaryLayout,
                             LinearLayout secondaryLayout,
-                            TextView countView, String linkId) {
-        this.loader = loader;
+                            TextView receivedText, String linkId) {
+        this.adapter = adapter;
         this.triggerView = triggerView;
         this.progressBar = progressBar;
         this.primaryLayout = primaryLayout;
         this.secondaryLayout = secondaryLayout;
-        this.countView = countView;
+        this.receivedText = receivedText;
         this.linkId = linkId;
     }
 
@@ -44,6 +44,6 @@ public class FashionableReportClickListener3 implements View.OnClickListener {
         triggerView.setVisibility(View.INVISIBLE);
 
         progressBar.setVisibility(View.VISIBLE);
-        FashionableAdapter.sendReport(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 3);
+        FashionableAdapter.sendReport(adapter, primaryLayout, secondaryLayout, progressBar, receivedText, linkId, 3);
     }
 }

@@ -6,24 +6,24 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Same as the tab-two handler but loads tab 4 for this link.
+ * Same as FashionableReportClickListener2 but sends report reason 4 for this link.
  */
 public class FashionableReportClickListener4 implements View.OnClickListener {
     public final TextView triggerView;
     public final ProgressBar progressBar;
-    public final FashionableAdapter loader;
+    public final FashionableAdapter adapter;
     public final LinearLayout primaryLayout;
     public final LinearLayout secondaryLayout;
-    public final TextView countView;
+    public final TextView receivedText;
     public final String linkId;
 
-    public FashionableReportClickListener4(FashionableAdapter loader, TextView triggerView, ProgressBar progressBar, LinearLayout primaryLayout, LinearLayout secondaryLayout, TextView countView, String linkId) {
-        this.loader = loader;
+    public FashionableReportClickListener4(FashionableAdapter adapter, TextView triggerView, ProgressBar progressBar, LinearLayout primaryLayout, LinearLayout secondaryLayout, TextView receivedText, String linkId) {
+        this.adapter = adapter;
         this.triggerView = triggerView;
         this.progressBar = progressBar;
         this.primaryLayout = primaryLayout;
         this.secondaryLayout = secondaryLayout;
-        this.countView = countView;
+        this.receivedText = receivedText;
         this.linkId = linkId;
     }
 
@@ -32,6 +32,6 @@ public class FashionableReportClickListener4 implements View.OnClickListener {
         triggerView.setVisibility(View.INVISIBLE);
 
         progressBar.setVisibility(View.VISIBLE);
-        FashionableAdapter.sendReport(loader, primaryLayout, secondaryLayout, progressBar, countView, linkId, 4);
+        FashionableAdapter.sendReport(adapter, primaryLayout, secondaryLayout, progressBar, receivedText, linkId, 4);
     }
 }

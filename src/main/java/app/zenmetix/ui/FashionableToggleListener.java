@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -8,16 +9,16 @@ import com.ourfanedev.fashmod.MainActivity;
  * counter for this link and user.
  */
 public class FashionableToggleListener implements Response.Listener {
-    public final PostAdapter fragment;
+    public final PostAdapter adapter;
     public final String linkId;
     public final String userId;
-    public final PostAdapter.ViewHolder item;
+    public final PostAdapter.ViewHolder holder;
 
-    public FashionableToggleListener(PostAdapter fragment, String linkId, String userId, PostAdapter.ViewHolder item) {
-        this.fragment = fragment;
+    public FashionableToggleListener(PostAdapter adapter, String linkId, String userId, PostAdapter.ViewHolder holder) {
+        this.adapter = adapter;
         this.linkId = linkId;
         this.userId = userId;
-        this.item = item;
+        this.holder = holder;
     }
 
     @Override
@@ -25,8 +26,8 @@ public class FashionableToggleListener implements Response.Listener {
         String rFashionnables = (String) response;
         // Only query the counter when the server did not answer "true"
         if (!rFashionnables.equalsIgnoreCase("true")) {
-            LinkUserRequest request = new LinkUserRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobcounterlesfashionnables.php", new FashionCountUpdater(fragment, linkId, userId, item), new HostErrorListener(fragment), linkId, userId);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            LinkUserRequest request = new LinkUserRequest(adapter, Request.Method.POST, "https://www.appserver.example/zenmetix/fashmobcounterlesfashionnables.php", new FashionCountUpdater(adapter, linkId, userId, holder), new HostErrorListener(adapter), linkId, userId);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.zenmetix.ui;
 
 import android.graphics.Color;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
@@ -11,31 +12,30 @@ import com.ourfanedev.fashmod.R;
  * to the server.
  */
 public class FashionableUpdateListener implements Response.Listener {
-    public final PostAdapter2 fragment;
+    public final PostAdapter2 adapter;
     public final PostAdapter2.ViewHolder holder;
     public final String userId;
     public final String count;
-    public final String modishId;
+    public final String modishCount;
 
-    public FashionableUpdateListener(PostAdapter2 fragment, PostAdapter2.ViewHolder holder, String userId, String count, String modishId) {
-        this.fragment = fragment;
+    public FashionableUpdateListener(PostAdapter2 adapter, PostAdapter2.ViewHolder holder, String userId, String count, String modishCount) {
+        this.adapter = adapter;
         this.holder = holder;
         this.userId = userId;
         this.count = count;
-        this.modishId = modishId;
+        this.modishCount = modishCount;
     }
 
     @Override
     public void onResponse(Object response) {
-        String r_modishes = (String) response;
-        if (r_modishes.equalsIgnoreCase("true")) {
+        if (((String) response).equalsIgnoreCase("true")) {
             holder.messengerIcon.setImageResource(R.drawable.iconefashionnable2);
             holder.messengerText.setTextColor(Color.BLACK);
 
             // Send the user's incremented fashionable count
             int newCount = Integer.parseInt(count) + 1;
-            ModishRequest request = new ModishRequest(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new ModishCountListener(fragment), new EmptyErrorListener4(fragment), userId, newCount);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            ModishRequest request = new ModishRequest(adapter, Request.Method.POST, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new ModishCountListener(adapter), new EmptyErrorListener4(adapter), userId, newCount);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }
 }

@@ -2,23 +2,24 @@ package app.zenmetix.ui;
 
 import android.graphics.Color;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 public class FashionableVoteListener implements Response.Listener {
     public final PostAdapter.ViewHolder holder;
-    public final PostAdapter fragment;
-    public final String title;
+    public final PostAdapter adapter;
+    public final String userId;
     public final String count;
-    public final String publicationId;
+    public final String modishCount;
 
-    public FashionableVoteListener(PostAdapter fragment, PostAdapter.ViewHolder holder, String userId, String count, String publicationId) {
-        this.fragment = fragment;
+    public FashionableVoteListener(PostAdapter adapter, PostAdapter.ViewHolder holder, String userId, String count, String modishCount) {
+        this.adapter = adapter;
         this.holder = holder;
-        this.title = userId;
+        this.userId = userId;
         this.count = count;
-        this.publicationId = publicationId;
+        this.modishCount = modishCount;
     }
 
     @Override
@@ -28,9 +29,9 @@ public class FashionableVoteListener implements Response.Listener {
             holder.messengerText.setTextColor(Color.BLACK);
             // send the incremented fashionables counter
             int compte = Integer.parseInt(count) + 1;
-            FashionablesCountRequest2 request = new FashionablesCountRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
-                    new CounterResponseListener2(fragment), new SilentErrorListener7(fragment), title, compte);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            FashionablesCountRequest2 request = new FashionablesCountRequest2(adapter, Request.Method.POST, "https://www.server.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
+                    new CounterResponseListener2(adapter), new SilentErrorListener7(adapter), userId, compte);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }
 }

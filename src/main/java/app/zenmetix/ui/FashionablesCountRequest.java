@@ -13,7 +13,7 @@ public class FashionablesCountRequest extends StringRequest {
     public final String userId;
     public final int fashionablesCount;
 
-    public FashionablesCountRequest(FashionPostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int fashionablesCount) {
+    public FashionablesCountRequest(FashionPostAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int fashionablesCount) {
         super(method, url, listener, errorListener);
         this.userId = userId;
         this.fashionablesCount = fashionablesCount;

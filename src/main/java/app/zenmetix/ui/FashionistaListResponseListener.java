@@ -29,8 +29,8 @@ public class FashionistaListResponseListener implements Response.Listener<String
                 item.name = feedObj.getString("nom");
                 item.firstName = feedObj.getString("prenom");
                 item.photoUrl = feedObj.getString("photo_profil");
-                item.commentId = feedObj.getString("link_id");
-                item.linkId = feedObj.getString("link");
+                item.linkId = feedObj.getString("link_id");
+                item.link = feedObj.getString("link");
                 item.text = feedObj.getString("textelink");
                 String commentCount = feedObj.getString("lescommentaires");
                 String fashionCount = feedObj.getString("lesfashion");

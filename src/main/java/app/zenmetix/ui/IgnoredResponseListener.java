@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import com.android.volley.Response;
 
 public class IgnoredResponseListener implements Response.Listener {
-    public IgnoredResponseListener(PostAdapter2 fragment) {
+    public IgnoredResponseListener(PostAdapter2 adapter) {
     }
 
     @Override

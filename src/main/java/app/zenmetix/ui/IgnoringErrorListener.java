@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error callback that ignores every failure.
  */
 public class IgnoringErrorListener implements Response.ErrorListener {
-    public IgnoringErrorListener(PostAdapter2 fragment2) {
+    public IgnoringErrorListener(PostAdapter2 adapter) {
     }
 
     @Override

@@ -5,19 +5,19 @@ import com.ourfanedev.fashmod.MainActivity;
 
 public class InsertedListener implements Response.Listener<String> {
     public final MainActivity activity;
-    public final String value;
+    public final String linkId;
 
-    public InsertedListener(MainActivity activity, String value) {
+    public InsertedListener(MainActivity activity, String linkId) {
         this.activity = activity;
-        this.value = value;
+        this.linkId = linkId;
     }
 
     @Override
-    public void onResponse(String publ) {
-        if(publ.equalsIgnoreCase("data inserted"))
+    public void onResponse(String response) {
+        if(response.equalsIgnoreCase("data inserted"))
 
         {
-            MainActivity.countComments(activity,value);
+            MainActivity.countComments(activity,linkId);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.zenmetix.ui;
 import com.android.volley.Response;
 
 public class LesFashionNoOpResponseListener implements Response.Listener {
-    public LesFashionNoOpResponseListener(FashionableAdapter fragment) { }
+    public LesFashionNoOpResponseListener(FashionableAdapter adapter) { }
 
     @Override
     public void onResponse(Object message) {

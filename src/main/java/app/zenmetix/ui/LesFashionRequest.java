@@ -14,7 +14,7 @@ public class LesFashionRequest extends StringRequest {
     public final String linkId;
     public final int fashionCount;
 
-    public LesFashionRequest(PostAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, int fashionCount) {
+    public LesFashionRequest(PostAdapter2 adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, int fashionCount) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;
         this.fashionCount = fashionCount;

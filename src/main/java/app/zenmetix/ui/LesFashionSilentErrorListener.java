@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class LesFashionSilentErrorListener implements Response.ErrorListener {
-    public LesFashionSilentErrorListener(FashionableAdapter fragment) { }
+    public LesFashionSilentErrorListener(FashionableAdapter adapter) { }
 
     @Override
     public void onErrorResponse(VolleyError error) {

@@ -1,40 +1,38 @@
 package app.zenmetix.ui;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 public class LinkCountListener implements Response.Listener<String> {
-    public final FashionPostAdapter cablegroupeAdapter;
-    public final String links, usersl;
+    public final FashionPostAdapter adapter;
+    public final String linkId, userId;
     public final FashionPostAdapter.ViewHolder holder;
 
-    public LinkCountListener(FashionPostAdapter cablegroupeAdapter,String links, String usersl, FashionPostAdapter.ViewHolder holder) {
-        this.cablegroupeAdapter=cablegroupeAdapter;
-        this.links = links;
-        this.usersl = usersl;
+    public LinkCountListener(FashionPostAdapter adapter,String linkId, String userId, FashionPostAdapter.ViewHolder holder) {
+        this.adapter=adapter;
+        this.linkId = linkId;
+        this.userId = userId;
         this.holder = holder;
     }
 
     @Override
-    public void onResponse(String publ) {
-            if(!publ.equalsIgnoreCase("true"))
+    public void onResponse(String response) {
+            if(!response.equalsIgnoreCase("true"))
 
             {
 
             // Send back in server
                 FashionCounterRequest fashionCounterRequest = new FashionCounterRequest(
-                        cablegroupeAdapter,
+                        adapter,
                         Request.Method.POST,
                         "https://backend.example/zenmetix/fashmobcounterlesfashionnables.php",
-                        new FashionUpdateResponseListener2(cablegroupeAdapter, links, usersl, holder),
-                        new CounterErrorListener(cablegroupeAdapter),
-                        links,
-                        usersl
+                        new FashionUpdateResponseListener2(adapter, linkId, userId, holder),
+                        new CounterErrorListener(adapter),
+                        linkId,
+                        userId
                 );
-                RequestQueue requestQueue = MainActivity.requestQueue(cablegroupeAdapter.getContext());
-                requestQueue.add(fashionCounterRequest);
+                MainActivity.requestQueue(adapter.getContext()).add(fashionCounterRequest);
 
             }
         }

@@ -15,7 +15,7 @@ public class LinkLikeRequest extends StringRequest {
     public final String linkerUserId;
     public final String userId;
 
-    public LinkLikeRequest(PostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String linkerUserId, String userId) {
+    public LinkLikeRequest(PostAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String linkerUserId, String userId) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;
         this.linkerUserId = linkerUserId;

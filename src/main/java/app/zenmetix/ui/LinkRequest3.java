@@ -9,19 +9,19 @@ import java.util.Map;
 
 public class LinkRequest3 extends StringRequest {
     public final MainActivity activity;
-    public final String userId;
+    public final String linkId;
 
-    public LinkRequest3(MainActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId) {
+    public LinkRequest3(MainActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId) {
         super(method, url, listener, errorListener);
         this.activity = activity;
-        this.userId = userId;
+        this.linkId = linkId;
     }
 
 
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("link_id", userId);
+        params.put("link_id", linkId);
         return params;
     }
 }

@@ -15,7 +15,7 @@ public class LinkerDetailsRequest extends StringRequest {
     public final String userId;
 
 
-    public LinkerDetailsRequest(PostAdapter2 fragment, int method, String url,
+    public LinkerDetailsRequest(PostAdapter2 adapter, int method, String url,
                                 Response.Listener listener, Response.ErrorListener errorListener, String linkId, String linkeurUserId, String userId) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;

@@ -24,8 +24,8 @@ public class LinksResponseListener implements Response.Listener {
                 profile.firstName = item.getString("prenom");
                 profile.photoUrl = item.getString("photo_profil");
                 profile.linkId = item.getString("link_id");
-                profile.linkerUserId = item.getString("link");
-                profile.status = item.getString("textelink");
+                profile.link = item.getString("link");
+                profile.linkText = item.getString("textelink");
                 // Ignore unused fields
                 item.getString("lescommentaires");
                 item.getString("lesfashion");

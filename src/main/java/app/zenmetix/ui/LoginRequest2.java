@@ -14,11 +14,11 @@ public class LoginRequest2 extends StringRequest
     public final String password;
 
 
-    public LoginRequest2(MainActivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String pmail, String password)
+    public LoginRequest2(MainActivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String email, String password)
     {
         super(method, url, listener, errorListener);
         this.activity = activity;
-        this.email = pmail;
+        this.email = email;
         this.password = password;
     }
 

@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -11,13 +12,13 @@ import com.ourfanedev.fashmod.R;
 public class LoginResponseListener implements Response.Listener<String>
 {
     public final MainActivity activity;
-    public final String key;
+    public final String email;
 
 
-    public LoginResponseListener(MainActivity activity, String key)
+    public LoginResponseListener(MainActivity activity, String email)
     {
         this.activity = activity;
-        this.key = key;
+        this.email = email;
     }
 
 
@@ -49,10 +50,10 @@ public class LoginResponseListener implements Response.Listener<String>
             }
 
             // Sauvegarde
-            editor = activity.getSharedPreferences("tech", 0).edit();
+            editor = activity.getSharedPreferences("tech", Context.MODE_PRIVATE).edit();
             editor.putBoolean("loggedin", true);
             editor.apply();
-            MainActivity.postUsersRequest(activity, key);
+            MainActivity.postUsersRequest(activity, email);
         }
     }
 }

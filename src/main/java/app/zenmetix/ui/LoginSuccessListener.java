@@ -9,11 +9,11 @@ import com.ourfanedev.fashmod.MainActivity;
 
 public class LoginSuccessListener implements Response.Listener {
     public final MainActivity activity;
-    public final String userId;
+    public final String email;
 
-    public LoginSuccessListener(MainActivity activity, String userId) {
+    public LoginSuccessListener(MainActivity activity, String email) {
         this.activity = activity;
-        this.userId = userId;
+        this.email = email;
     }
 
 
@@ -38,7 +38,7 @@ public class LoginSuccessListener implements Response.Listener {
             editeur.putBoolean("loggedin", true);
             editeur.apply();
 
-            MainActivity.postUsersRequest(activity, userId);
+            MainActivity.postUsersRequest(activity, email);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.ourfanedev.fashmod.MainActivity;
 
 public class LoginSuccessListener2 implements Response.Listener {
     public final MainActivity activity;
-    public final String username;
+    public final String email;
 
     @Override
     public void onResponse(Object o) {
@@ -29,17 +30,16 @@ public class LoginSuccessListener2 implements Response.Listener {
             }
 
             // Save login state
-            SharedPreferences prefs = this.activity.getSharedPreferences("tech", 0);
-            SharedPreferences.Editor editor = prefs.edit();
+            SharedPreferences.Editor editor = this.activity.getSharedPreferences("tech", Context.MODE_PRIVATE).edit();
             editor.putBoolean("loggedin", true);
             editor.apply();
 
-            MainActivity.postUsersRequest(this.activity, this.username);
+            MainActivity.postUsersRequest(this.activity, this.email);
         }
     }
 
-    public LoginSuccessListener2(MainActivity activity, String username) {
+    public LoginSuccessListener2(MainActivity activity, String email) {
         this.activity = activity;
-        this.username = username;
+        this.email = email;
     }
 }

@@ -14,7 +14,7 @@ public class MesFashionablesRequest extends StringRequest {
     public final String userId;
     public final int fashionableCount;
 
-    public MesFashionablesRequest(PublicationAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int fashionableCount) {
+    public MesFashionablesRequest(PublicationAdapter2 adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int fashionableCount) {
         super(method, url, listener, errorListener);
         this.userId = userId;
         this.fashionableCount = fashionableCount;

@@ -3,6 +3,7 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -32,7 +33,7 @@ public class ModishCountListener implements Response.Listener {
             //URL of the modish counter
             String url = "https://www.backend.example/zenmetix/fashmobcountermodish.php";
 
-            UserRequest2 profilePublications = new UserRequest2(host, 1, url, new ModishCountResponseListener2(host, userId), new ModishSilentErrorListener2(host), userId);
+            UserRequest2 profilePublications = new UserRequest2(host, Request.Method.POST, url, new ModishCountResponseListener2(host, userId), new ModishSilentErrorListener2(host), userId);
 
             //Queuing the request
             MainActivity.requestQueue(host.getContext()).add(profilePublications);

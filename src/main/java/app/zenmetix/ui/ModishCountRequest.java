@@ -13,7 +13,7 @@ public class ModishCountRequest extends StringRequest {
     public final String userId;
     public final int modishCount;
 
-    public ModishCountRequest(FashionableAdapter fa, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int modishCount) {
+    public ModishCountRequest(FashionableAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int modishCount) {
         super(method, url, listener, errorListener);
         this.userId = userId;
         this.modishCount = modishCount;

@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModishCountRequest2 extends StringRequest {
-    public final String title;
+    public final String userId;
     public final int count;
 
-    public ModishCountRequest2(PublicationAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int compte) {
+    public ModishCountRequest2(PublicationAdapter2 adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, int compte) {
         super(method, url, listener, errorListener);
-        this.title = userId;
+        this.userId = userId;
         this.count = compte;
     }
 
@@ -20,7 +20,7 @@ public class ModishCountRequest2 extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("user_id", title);
+        params.put("user_id", userId);
         params.put("mesmodish", String.valueOf(count));  // de cette façon le nombre peut etre envoyé en string sur la requette
 
         return params;

@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -11,24 +12,24 @@ import org.json.JSONObject;
  */
 public class ModishCountResponseHandler implements Response.Listener {
     public final String userId;
-    public final PublicationAdapter2 fragment;
+    public final PublicationAdapter2 adapter;
 
-    public ModishCountResponseHandler(PublicationAdapter2 fragment, String userId) {
-        this.fragment = fragment;
+    public ModishCountResponseHandler(PublicationAdapter2 adapter, String userId) {
+        this.adapter = adapter;
         this.userId = userId;
     }
 
     @Override
     public void onResponse(Object response) {
-        String reponquMods = (String) response;
+        String data = (String) response;
         try {
-            JSONObject modishCountObject = new JSONObject(reponquMods);
+            JSONObject modishCountObject = new JSONObject(data);
             String modishCount = modishCountObject.getString("mesmodish");
 
             // Send the user's incremented modish count
             int newCount = Integer.parseInt(modishCount) + 1;
-            ModishCountRequest2 request = new ModishCountRequest2(fragment, 1, "https://www.appserver.example/zenmetix/fashmobupdatemesmodishusers.php", new ToggleResponseListener(fragment), new ModishSilentErrorListener(fragment), userId, newCount);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            ModishCountRequest2 request = new ModishCountRequest2(adapter, Request.Method.POST, "https://www.appserver.example/zenmetix/fashmobupdatemesmodishusers.php", new ToggleResponseListener(adapter), new ModishSilentErrorListener(adapter), userId, newCount);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }

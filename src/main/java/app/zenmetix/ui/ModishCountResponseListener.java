@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -10,11 +11,11 @@ import org.json.JSONObject;
  * Reads the current modish count, adds one and sends the new value in an update request.
  */
 public class ModishCountResponseListener implements Response.Listener {
-    public final FashionPostAdapter fragment;
+    public final FashionPostAdapter adapter;
     public final String userId;
 
-    public ModishCountResponseListener(FashionPostAdapter fragment, String userId) {
-        this.fragment = fragment;
+    public ModishCountResponseListener(FashionPostAdapter adapter, String userId) {
+        this.adapter = adapter;
         this.userId = userId;
     }
 
@@ -28,9 +29,9 @@ public class ModishCountResponseListener implements Response.Listener {
 
             // store the incremented modish count for the user
             int newModishCount = Integer.parseInt(modishCount) + 1;
-            MesModishRequest updateRequest = new MesModishRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
-                    new EmptyResponseListener(fragment), new FashionErrorListener(fragment), userId, newModishCount);
-            MainActivity.requestQueue(fragment.getContext()).add(updateRequest);
+            MesModishRequest updateRequest = new MesModishRequest(adapter, Request.Method.POST, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
+                    new EmptyResponseListener(adapter), new FashionErrorListener(adapter), userId, newModishCount);
+            MainActivity.requestQueue(adapter.getContext()).add(updateRequest);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -7,12 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ModishCountResponseListener2 implements Response.Listener {
-    public final PostAdapter2 fragment;
-    public final String title;
+    public final PostAdapter2 adapter;
+    public final String userId;
 
-    public ModishCountResponseListener2(PostAdapter2 fragment, String userId) {
-        this.fragment = fragment;
-        this.title = userId;
+    public ModishCountResponseListener2(PostAdapter2 adapter, String userId) {
+        this.adapter = adapter;
+        this.userId = userId;
     }
 
 
@@ -25,9 +26,9 @@ public class ModishCountResponseListener2 implements Response.Listener {
             String compte = jsonObject.getString("mesmodish");
             // send the incremented modish counter
             int nouveauCompte = Integer.parseInt(compte) + 1;
-            ModishUpdateRequest request = new ModishUpdateRequest(fragment, 1, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
-                    new IgnoredResponseListener(fragment), new SilentErrorListener4(fragment), title, nouveauCompte);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            ModishUpdateRequest request = new ModishUpdateRequest(adapter, Request.Method.POST, "https://www.server.example/zenmetix/fashmobupdatemesmodishusers.php",
+                    new IgnoredResponseListener(adapter), new SilentErrorListener4(adapter), userId, nouveauCompte);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
         catch (JSONException e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class ModishErrorListener implements Response.ErrorListener {
-    public ModishErrorListener(FashionableAdapter fragment) {
+    public ModishErrorListener(FashionableAdapter adapter) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.zenmetix.ui;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -7,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ModishIncrementListener implements Response.Listener {
-    public final FashionableAdapter fragment;
+    public final FashionableAdapter adapter;
     public final String userId;
 
     @Override
@@ -17,26 +18,24 @@ public class ModishIncrementListener implements Response.Listener {
             JSONObject json = new JSONObject(response);
             String modishCount = json.getString("mesmodish");
 
-            FashionableAdapter fragment = this.fragment;
-            String userId = this.userId;
             int newCount = Integer.parseInt(modishCount) + 1;
 
             ModishCountRequest request = new ModishCountRequest(
-                    fragment, 1,
+                    adapter, Request.Method.POST,
                     "https://www.backend.example/zenmetix/fashmobupdatemesmodishusers.php",
-                    new ModishUpdateResponseListener(fragment),
-                    new NoopErrorListener(fragment),
+                    new ModishUpdateResponseListener(adapter),
+                    new NoopErrorListener(adapter),
                     userId,
                     newCount
             );
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    public ModishIncrementListener(final FashionableAdapter fragment, final String userId) {
-        this.fragment = fragment;
+    public ModishIncrementListener(final FashionableAdapter adapter, final String userId) {
+        this.adapter = adapter;
         this.userId = userId;
     }
 }

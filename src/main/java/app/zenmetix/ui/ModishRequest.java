@@ -15,10 +15,10 @@ public class ModishRequest extends StringRequest {
     public final String userId;
     public final int count;
 
-    public ModishRequest(PostAdapter2 hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userIdArg, int mesFashionHeroe) {
+    public ModishRequest(PostAdapter2 hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userIdArg, int count) {
         super(method, url, listener, errorListener);
         userId = userIdArg;
-        count = mesFashionHeroe;
+        this.count = count;
     }
 
     /**

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class ModishSilentErrorListener implements Response.ErrorListener {
-    public ModishSilentErrorListener(PublicationAdapter2 fragment) { }
+    public ModishSilentErrorListener(PublicationAdapter2 adapter) { }
 
     @Override
     public void onErrorResponse(VolleyError error) {

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class ModishSilentErrorListener2 implements Response.ErrorListener {
-    public ModishSilentErrorListener2(PostAdapter2 fragment) { }
+    public ModishSilentErrorListener2(PostAdapter2 adapter) { }
 
     @Override
     public void onErrorResponse(VolleyError error) {

@@ -23,9 +23,9 @@ public class MyPostsResponseHandler implements Response.Listener {
 
     @Override
     public void onResponse(Object response) {
-        String reponseWho = (String) response;
+        String data = (String) response;
         try {
-            JSONArray requestArray = new JSONArray(reponseWho);
+            JSONArray requestArray = new JSONArray(data);
             for (int i = 0; i < requestArray.length(); i++) {
                 JSONObject modishJson = requestArray.getJSONObject(i);
                 UserItem2 item = new UserItem2();
@@ -37,8 +37,8 @@ public class MyPostsResponseHandler implements Response.Listener {
                 // or entries repeat.
                 activity.fashionableItems.add(item);
             }
-            app.zenmetix.ui.MemberAdapter fashionnableAdapter = new app.zenmetix.ui.MemberAdapter(activity, activity.fashionableItems);
-            activity.modishListView.setAdapter(fashionnableAdapter);
+            MemberAdapter adapter = new MemberAdapter(activity, activity.fashionableItems);
+            activity.modishListView.setAdapter(adapter);
 
             // An empty array hides both the list and the refresh layout and shows only the empty
             // image.

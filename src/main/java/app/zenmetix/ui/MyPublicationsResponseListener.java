@@ -17,15 +17,15 @@ public class MyPublicationsResponseListener implements Response.Listener {
         try {
             JSONArray array = new JSONArray(response);
             for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.getJSONObject(i);
-                FashionItem item2 = new FashionItem();
-                item2.linkId = item.getString("link_id");
-                item2.link = item.getString("link");
-                item.getString("textelink");
-                item.getString("user_id");
-                item2.commentCount = item.getString("lescommentaires");
-                item2.fashionableCount = item.getString("lesfashion");
-                this.activity.myPublicationItems.add(item2);
+                JSONObject json = array.getJSONObject(i);
+                FashionItem item = new FashionItem();
+                item.linkId = json.getString("link_id");
+                item.link = json.getString("link");
+                json.getString("textelink");
+                json.getString("user_id");
+                item.commentCount = json.getString("lescommentaires");
+                item.fashionableCount = json.getString("lesfashion");
+                this.activity.myPublicationItems.add(item);
             }
 
             PublicationAdapter3 adapter = new PublicationAdapter3(this.activity, this.activity.myPublicationItems);

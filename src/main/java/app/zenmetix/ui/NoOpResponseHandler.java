@@ -6,7 +6,7 @@ import com.android.volley.Response;
  * Success listener that reads the reply as a String and discards it.
  */
 public class NoOpResponseHandler implements Response.Listener {
-    public NoOpResponseHandler(PostAdapter fragment) {
+    public NoOpResponseHandler(PostAdapter adapter) {
     }
 
     @Override

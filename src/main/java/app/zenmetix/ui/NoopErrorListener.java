@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error callback that discards every failure; the adapter argument is accepted but not kept.
  */
 public class NoopErrorListener implements Response.ErrorListener {
-    public NoopErrorListener(FashionableAdapter fa) {
+    public NoopErrorListener(FashionableAdapter adapter) {
     }
 
     @Override

@@ -11,7 +11,7 @@ public class NoopTaskListener implements OnCompleteListener<Void> {
     }
 
     @Override
-    public void onComplete(Task<Void> voidR) {
+    public void onComplete(Task<Void> task) {
         // do nothing
     }
 }

@@ -16,8 +16,8 @@ public class PermissionGrantClick2 implements View.OnClickListener {
     public final MainActivity activity;
     public final AlertDialog dialog;
 
-    public PermissionGrantClick2(MainActivity activity1, AlertDialog dialog) {
-        activity = activity1;
+    public PermissionGrantClick2(MainActivity activity, AlertDialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 
@@ -25,8 +25,8 @@ public class PermissionGrantClick2 implements View.OnClickListener {
     public void onClick(android.view.View v) {
         //The variable used to check the first launch.
         SharedPreferences preferences = activity.getSharedPreferences("DISCLOSURE", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = preferences.edit();
-        editor1.putBoolean("premierlancement", false).apply();
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean("premierlancement", false).apply();
 
         //Closing the dialog.
         dialog.cancel();

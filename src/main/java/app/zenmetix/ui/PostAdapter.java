@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -72,7 +71,7 @@ public class PostAdapter extends ArrayAdapter {
 
         if(convertView == null)
         {
-            LayoutInflater inflater= (LayoutInflater) LayoutInflater.from(getContext());
+            LayoutInflater inflater= LayoutInflater.from(getContext());
             convertView=  inflater.inflate(R.layout.leprofildupost_design,null);
 
             holder = new ViewHolder();
@@ -236,8 +235,7 @@ public class PostAdapter extends ArrayAdapter {
                         linkerUserId,
                         user_id
                 );
-                RequestQueue requestQueue = MainActivity.requestQueue(getContext());
-                requestQueue.add(fashionableInsertRequest);
+                MainActivity.requestQueue(getContext()).add(fashionableInsertRequest);
             }
         });
 
@@ -370,8 +368,7 @@ public class PostAdapter extends ArrayAdapter {
                 numerosignal
 
         );
-        RequestQueue requestQueue=MainActivity.requestQueue(postAdapter.getContext());
-        requestQueue.add(postReportRequest);
+        MainActivity.requestQueue(postAdapter.getContext()).add(postReportRequest);
     }
 
 }

@@ -7,20 +7,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PostLinkRequest extends StringRequest {
-    public final String reulink;
-    public final String userid;
-    public PostLinkRequest(FashionableAdapter fashionableAdapter,int method, String link, Response.Listener listener, Response.ErrorListener errorListener,String mthkuser1,String userid1)
+    public final String linkId;
+    public final String userId;
+    public PostLinkRequest(FashionableAdapter fashionableAdapter,int method, String url, Response.Listener listener, Response.ErrorListener errorListener,String linkId,String userId)
     {
-        super(method, link, listener, errorListener);
-        this.reulink=mthkuser1;
-        this.userid=userid1;
+        super(method, url, listener, errorListener);
+        this.linkId=linkId;
+        this.userId=userId;
     }
     @Override
     public Map<String, String> getParams()
     {
         Map<String, String> params = new HashMap<String, String>();
-        params.put("link_id", reulink);
-        params.put("user_id", userid);
+        params.put("link_id", linkId);
+        params.put("user_id", userId);
         return params;
     }
 }

@@ -6,36 +6,36 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 public class PostReportClickListener2 implements View.OnClickListener {
-    public final TextView hideView;
+    public final TextView button;
     public final PostAdapter owner;
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
     public final ProgressBar progressBar;
-    public final String payload;
+    public final String linkId;
     public final TextView statusView;
 
     public PostReportClickListener2(
             PostAdapter owner,
-            TextView hideView,
+            TextView button,
             ProgressBar progressBar,
             LinearLayout firstLayout,
             LinearLayout secondLayout,
             TextView statusView,
-            String payload
+            String linkId
     ) {
         this.owner = owner;
-        this.hideView = hideView;
+        this.button = button;
         this.progressBar = progressBar;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.statusView = statusView;
-        this.payload = payload;
+        this.linkId = linkId;
     }
 
     @Override
     public void onClick(View v) {
-        hideView.setVisibility(View.INVISIBLE);
+        button.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
-        PostAdapter.sendReport(owner, firstLayout, secondLayout, progressBar, statusView, payload, 2);
+        PostAdapter.sendReport(owner, firstLayout, secondLayout, progressBar, statusView, linkId, 2);
     }
 }

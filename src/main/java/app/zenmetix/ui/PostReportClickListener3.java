@@ -7,25 +7,25 @@ import android.widget.TextView;
 
 /**
  * Click handler that swaps the hidden text for a progress bar and sends a report with reason code
- * 3 for the given user.
+ * 3 for the given link.
  */
 public class PostReportClickListener3 implements View.OnClickListener {
     public final PostAdapter host;
     public final TextView hiddenText;
     public final ProgressBar progressBar;
-    public final LinearLayout listLayout;
-    public final LinearLayout emptyLayout;
+    public final LinearLayout sendLayout;
+    public final LinearLayout receivedLayout;
     public final TextView countText;
-    public final String userId;
+    public final String linkId;
 
-    public PostReportClickListener3(PostAdapter host, TextView hiddenText, ProgressBar progressBar, LinearLayout listLayout, LinearLayout emptyLayout, TextView countText, String userId) {
+    public PostReportClickListener3(PostAdapter host, TextView hiddenText, ProgressBar progressBar, LinearLayout sendLayout, LinearLayout receivedLayout, TextView countText, String linkId) {
         this.host = host;
         this.hiddenText = hiddenText;
         this.progressBar = progressBar;
-        this.listLayout = listLayout;
-        this.emptyLayout = emptyLayout;
+        this.sendLayout = sendLayout;
+        this.receivedLayout = receivedLayout;
         this.countText = countText;
-        this.userId = userId;
+        this.linkId = linkId;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class PostReportClickListener3 implements View.OnClickListener {
 
         // The progress bar is shown before the request is queued, so a slow or failed response
         // leaves it spinning.
-        PostAdapter.sendReport(host, listLayout, emptyLayout, progressBar, countText, userId, 3);
+        PostAdapter.sendReport(host, sendLayout, receivedLayout, progressBar, countText, linkId, 3);
     }
 
 

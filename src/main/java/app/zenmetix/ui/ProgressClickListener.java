@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 public class ProgressClickListener implements View.OnClickListener {
-    public final PostAdapter2 fragment;
+    public final PostAdapter2 adapter;
     public final TextView actionText;
     public final ProgressBar progressBar;
     public final LinearLayout layoutMain;
@@ -14,8 +14,8 @@ public class ProgressClickListener implements View.OnClickListener {
     public final TextView statusText;
     public final String publicationId;
 
-    public ProgressClickListener(PostAdapter2 fragment, TextView actionText, ProgressBar progressBar, LinearLayout layoutMain, LinearLayout layoutSecondary, TextView statusText, String publicationId) {
-        this.fragment = fragment;
+    public ProgressClickListener(PostAdapter2 adapter, TextView actionText, ProgressBar progressBar, LinearLayout layoutMain, LinearLayout layoutSecondary, TextView statusText, String publicationId) {
+        this.adapter = adapter;
         this.actionText = actionText;
         this.progressBar = progressBar;
         this.layoutMain = layoutMain;
@@ -28,6 +28,6 @@ public class ProgressClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.actionText.setVisibility(View.INVISIBLE);
         this.progressBar.setVisibility(View.VISIBLE);
-        PostAdapter2.sendReport(this.fragment, this.layoutMain, this.layoutSecondary, this.progressBar, this.statusText, this.publicationId, 4);
+        PostAdapter2.sendReport(this.adapter, this.layoutMain, this.layoutSecondary, this.progressBar, this.statusText, this.publicationId, 4);
     }
 }

@@ -83,8 +83,7 @@ public class PublicationAdapter extends ArrayAdapter {
 
 
 
-        RequestManager loader = Glide.with(context);
-        loader.load(item.photoUrl).into(holder.profileImage);
+        Glide.with(context).load(item.photoUrl).into(holder.profileImage);
         holder.nameView.setText(item.name);
         holder.firstNameView.setText(item.firstName);
 
@@ -95,7 +94,7 @@ public class PublicationAdapter extends ArrayAdapter {
             public void onClick(View v) {
                 // The cast throws if the adapter was built with a context that is not a
                 // MainActivity.
-                final MainActivity activity = MainActivity.class.cast(context);
+                final MainActivity activity = (MainActivity) context;
 
                 String photoUrl = item.photoUrl;
                 String name = item.name;
@@ -115,8 +114,7 @@ public class PublicationAdapter extends ArrayAdapter {
                 activity.feedRefreshLayout.setVisibility(View.VISIBLE);
                 activity.feedListView.setVisibility(View.VISIBLE);
 
-                RequestManager loader = Glide.with(activity);
-                loader.load(photoUrl).into(activity.avatarView2);
+                Glide.with(activity).load(photoUrl).into(activity.avatarView2);
 
                 activity.profileHeaderFirstName.setText(name);
                 activity.emptyText.setText(firstName);
@@ -133,9 +131,9 @@ public class PublicationAdapter extends ArrayAdapter {
                 // branch below.
                 ++activity.profilePhotoClickCount;
 
-                SharedPreferences.Editor editors = prefscount.edit();
-                editors.putInt("countclicphotoprofil", activity.profilePhotoClickCount);
-                editors.apply();
+                SharedPreferences.Editor editor = prefscount.edit();
+                editor.putInt("countclicphotoprofil", activity.profilePhotoClickCount);
+                editor.apply();
 
                 // Reads the value just written; apply() updates the in-memory preferences at once,
                 // so the new count is seen.
@@ -153,10 +151,10 @@ public class PublicationAdapter extends ArrayAdapter {
                     InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new AdLoadCallback2(activity));
 
                     SharedPreferences otherprefscount = activity.getSharedPreferences("openapp", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor otherediors = otherprefscount.edit();
+                    SharedPreferences.Editor resetEditor = otherprefscount.edit();
                     // Resetting to 0 means the next trigger comes after five more clicks.
-                    otherediors.putInt("countclicphotoprofil", 0);
-                    otherediors.apply();
+                    resetEditor.putInt("countclicphotoprofil", 0);
+                    resetEditor.apply();
                 }
             }
         });

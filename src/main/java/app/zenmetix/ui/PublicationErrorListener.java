@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class PublicationErrorListener implements Response.ErrorListener {
-    public PublicationErrorListener(FashionPostAdapter fragment) { }
+    public PublicationErrorListener(FashionPostAdapter adapter) { }
 
     @Override
     public void onErrorResponse(VolleyError error) {

@@ -11,20 +11,20 @@ import java.util.Map;
  * Report request for one publication, with subject and message taken from string resources.
  */
 public class PublicationReportRequest extends StringRequest {
-    public final PostAdapter2 fragment;
+    public final PostAdapter2 adapter;
     public final String publicationId;
 
-    public PublicationReportRequest(PostAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId) {
+    public PublicationReportRequest(PostAdapter2 adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId) {
         super(method, url, listener, errorListener);
-        this.fragment = fragment;
+        this.adapter = adapter;
         this.publicationId = publicationId;
     }
 
     @Override
     public Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("sujet", fragment.getContext().getResources().getString(R.string.signalons));
-        params.put("message", fragment.getContext().getResources().getString(R.string.publicationsignaler));
+        params.put("sujet", adapter.getContext().getResources().getString(R.string.signalons));
+        params.put("message", adapter.getContext().getResources().getString(R.string.publicationsignaler));
         params.put("publicationid", publicationId);
 
         return params;

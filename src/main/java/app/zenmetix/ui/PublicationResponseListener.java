@@ -2,6 +2,7 @@ package app.zenmetix.ui;
 
 import android.view.View;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
@@ -14,11 +15,11 @@ public class PublicationResponseListener implements Response.Listener {
 
     // the parent activity
     public final MainActivity activity;
-    public final String reportId;
+    public final String userId;
 
-    public PublicationResponseListener(MainActivity hostArg, String reportIdArg) {
+    public PublicationResponseListener(MainActivity hostArg, String userIdArg) {
         activity = hostArg;
-        reportId = reportIdArg;
+        userId = userIdArg;
     }
 
     @Override
@@ -50,7 +51,7 @@ public class PublicationResponseListener implements Response.Listener {
             //Calling the publications counter server method.
             String url = "https://www.backend.example/zenmetix/fashmobcountermespublications.php";
 
-            ActivityUserRequest myPublications = new ActivityUserRequest(activity, 1, url, new PublicationsResponseListener(activity, reportId), new MainActivityErrorListener4(activity), reportId);
+            ActivityUserRequest myPublications = new ActivityUserRequest(activity, Request.Method.POST, url, new PublicationsResponseListener(activity, userId), new MainActivityErrorListener4(activity), userId);
 
             //Queuing the request
             MainActivity.requestQueue(activity).add(myPublications);

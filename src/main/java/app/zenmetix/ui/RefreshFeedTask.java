@@ -3,13 +3,14 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Request;
 import com.ourfanedev.fashmod.MainActivity;
 
 public class RefreshFeedTask implements Runnable {
     public final MainActivity activity;
 
-    public RefreshFeedTask(MainActivity tmpActivity) {
-        activity = tmpActivity;
+    public RefreshFeedTask(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -18,7 +19,6 @@ public class RefreshFeedTask implements Runnable {
         activity.followerRefreshLayout.setRefreshing(false);
         SharedPreferences postpref = activity.getSharedPreferences("recupedata",  Context.MODE_PRIVATE);
         String userId = postpref.getString("user_id","");
-        LinkeurUserRequest f = new LinkeurUserRequest(activity, 1, "https://www.backend.example/zenmetix/fashmobmesfashionnables.php", new UsersResponseListener(activity), new ActivityErrorListener(activity), userId);
-        MainActivity.requestQueue(activity).add(f);
+        MainActivity.requestQueue(activity).add(new LinkeurUserRequest(activity, Request.Method.POST, "https://www.backend.example/zenmetix/fashmobmesfashionnables.php", new UsersResponseListener(activity), new ActivityErrorListener(activity), userId));
     }
 }

@@ -3,6 +3,7 @@ package app.zenmetix.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Request;
 import com.ourfanedev.fashmod.MainActivity;
 
 /**
@@ -22,7 +23,6 @@ public class RefreshTask implements Runnable {
         SharedPreferences recupeCodesPref = activity.getSharedPreferences("recupedata", Context.MODE_PRIVATE);
         // If no user id was ever saved, an empty string is sent as user_id.
         String userId = recupeCodesPref.getString("user_id", "");
-        app.zenmetix.ui.UserIdRequest mesModishRequete3 = new app.zenmetix.ui.UserIdRequest(activity, 1, "https://www.appserver.example/zenmetix/fashmobmesmodish.php", new app.zenmetix.ui.MyPostsResponseHandler(activity), new app.zenmetix.ui.ActivityErrorListenerTwo(activity), userId);
-        MainActivity.requestQueue(activity).add(mesModishRequete3);
+        MainActivity.requestQueue(activity).add(new UserIdRequest(activity, Request.Method.POST, "https://www.appserver.example/zenmetix/fashmobmesmodish.php", new MyPostsResponseHandler(activity), new ActivityErrorListenerTwo(activity), userId));
     }
 }

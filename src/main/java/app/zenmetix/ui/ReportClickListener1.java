@@ -6,29 +6,29 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 public class ReportClickListener1 implements View.OnClickListener {
-    public final PublicationAdapter2 fragment;
-    public final TextView reportStatus;
+    public final PublicationAdapter2 adapter;
+    public final TextView button;
     public final ProgressBar sendProgress;
-    public final LinearLayout reportLayout;
-    public final LinearLayout reportText;
-    public final TextView reportBtn;
+    public final LinearLayout sendLayout;
+    public final LinearLayout receivedLayout;
+    public final TextView receivedText;
     public final String publicationId;
 
-    public ReportClickListener1(PublicationAdapter2 fragment, TextView reportStatus, ProgressBar sendProgress, LinearLayout reportLayout, LinearLayout reportText, TextView reportBtn, String publicationId) {
-        this.fragment = fragment;
-        this.reportStatus = reportStatus;
+    public ReportClickListener1(PublicationAdapter2 adapter, TextView button, ProgressBar sendProgress, LinearLayout sendLayout, LinearLayout receivedLayout, TextView receivedText, String publicationId) {
+        this.adapter = adapter;
+        this.button = button;
         this.sendProgress = sendProgress;
-        this.reportLayout = reportLayout;
-        this.reportText = reportText;
-        this.reportBtn = reportBtn;
+        this.sendLayout = sendLayout;
+        this.receivedLayout = receivedLayout;
+        this.receivedText = receivedText;
         this.publicationId = publicationId;
     }
 
 
     @Override
     public void onClick(View view) {
-        reportStatus.setVisibility(View.INVISIBLE);
+        button.setVisibility(View.INVISIBLE);
         sendProgress.setVisibility(View.VISIBLE);
-        PublicationAdapter2.sendReport(fragment, reportLayout, reportText, sendProgress, reportBtn, publicationId, 1);
+        PublicationAdapter2.sendReport(adapter, sendLayout, receivedLayout, sendProgress, receivedText, publicationId, 1);
     }
 }

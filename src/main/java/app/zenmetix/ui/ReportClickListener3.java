@@ -13,10 +13,10 @@ public class ReportClickListener3 implements View.OnClickListener
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
     public final TextView label;
-    public final String key;
+    public final String linkId;
 
 
-    public ReportClickListener3(PublicationAdapter2 owner, TextView trigger, ProgressBar progress, LinearLayout firstLayout, LinearLayout secondLayout, TextView label, String key)
+    public ReportClickListener3(PublicationAdapter2 owner, TextView trigger, ProgressBar progress, LinearLayout firstLayout, LinearLayout secondLayout, TextView label, String linkId)
     {
         this.owner = owner;
         this.trigger = trigger;
@@ -24,7 +24,7 @@ public class ReportClickListener3 implements View.OnClickListener
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.label = label;
-        this.key = key;
+        this.linkId = linkId;
     }
 
 
@@ -33,6 +33,6 @@ public class ReportClickListener3 implements View.OnClickListener
     {
         trigger.setVisibility(View.INVISIBLE);
         progress.setVisibility(View.VISIBLE);
-        PublicationAdapter2.sendReport(owner, firstLayout, secondLayout, progress, label, key, 3);
+        PublicationAdapter2.sendReport(owner, firstLayout, secondLayout, progress, label, linkId, 3);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -44,7 +45,7 @@ public class ReportMailListener implements Response.Listener {
             //Sending the report mail with the report id.
             String url = "https://www.backend.example/zenmetix/fashmobmailsignalement.php";
 
-            ReportPostRequest reportPost = new ReportPostRequest(host, 1, url, new LesFashionNoOpResponseListener(host), new LesFashionSilentErrorListener(host), reportId);
+            ReportPostRequest reportPost = new ReportPostRequest(host, Request.Method.POST, url, new LesFashionNoOpResponseListener(host), new LesFashionSilentErrorListener(host), reportId);
 
             //Queuing the request.
             MainActivity.requestQueue(host.getContext()).add(reportPost);

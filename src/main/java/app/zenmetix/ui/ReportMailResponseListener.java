@@ -3,16 +3,16 @@ package app.zenmetix.ui;
 import com.android.volley.Response;
 
 /**
- * Success listener whose "true" branch does nothing; other replies are ignored too.
+ * Listener of the report mail request; it ignores the reply.
  */
 public class ReportMailResponseListener implements Response.Listener {
-    public ReportMailResponseListener(FashionPostAdapter fragment) {
+    public ReportMailResponseListener(FashionPostAdapter adapter) {
     }
 
     @Override
     public void onResponse(Object response) {
-        String rFashionnables = (String) response;
-        if (rFashionnables.equalsIgnoreCase("true")) {
+        String reply = (String) response;
+        if (reply.equalsIgnoreCase("true")) {
         }
     }
 }

@@ -8,20 +8,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ReportPostRequest extends StringRequest {
-    public final FashionableAdapter fragment;
+    public final FashionableAdapter adapter;
     public final String publicationId;
 
-    public ReportPostRequest(FashionableAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId) {
+    public ReportPostRequest(FashionableAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String publicationId) {
         super(method, url, listener, errorListener);
-        this.fragment = fragment;
+        this.adapter = adapter;
         this.publicationId = publicationId;
     }
 
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("sujet", fragment.getContext().getResources().getString(R.string.signalons));
-        params.put("message", fragment.getContext().getResources().getString(R.string.publicationsignaler));
+        params.put("sujet", adapter.getContext().getResources().getString(R.string.signalons));
+        params.put("message", adapter.getContext().getResources().getString(R.string.publicationsignaler));
         params.put("publicationid", publicationId);
         return params;
     }

@@ -14,7 +14,7 @@ public class ReportRequest extends StringRequest {
     public final String reporterId;
     public final int signalNumber;
 
-    public ReportRequest(PostAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String reporterId, int signalNumber) {
+    public ReportRequest(PostAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String reporterId, int signalNumber) {
         super(method, url, listener, errorListener);
         this.linkId = linkId;
         this.reporterId = reporterId;

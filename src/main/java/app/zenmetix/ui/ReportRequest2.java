@@ -15,11 +15,11 @@ public class ReportRequest2 extends StringRequest {
     public final String reporterId;
     public final int reportNumber;
 
-    public ReportRequest2(FashionableAdapter hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkIdArg, String reporterId1, int increment) {
+    public ReportRequest2(FashionableAdapter hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkIdArg, String reporterIdArg, int reportNumber) {
         super(method, url, listener, errorListener);
         linkId = linkIdArg;
-        reporterId = reporterId1;
-        reportNumber = increment;
+        reporterId = reporterIdArg;
+        this.reportNumber = reportNumber;
     }
 
     /**

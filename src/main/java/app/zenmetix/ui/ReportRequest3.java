@@ -7,23 +7,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ReportRequest3 extends StringRequest {
-    public final String pubsignal;
-    public final String userid;
-    public final int numerosignl;
-    public ReportRequest3(FashionPostAdapter fashionPostAdapter, int method, String link, Response.Listener listener, Response.ErrorListener errorListener, String publisignal1, String userid1, int numerosignl)
+    public final String linkId;
+    public final String reporterId;
+    public final int reportNumber;
+    public ReportRequest3(FashionPostAdapter fashionPostAdapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String linkId, String reporterId, int reportNumber)
     {
-        super(method, link, listener, errorListener);
-        this.pubsignal=publisignal1;
-        this.userid=userid1;
-        this.numerosignl=numerosignl;
+        super(method, url, listener, errorListener);
+        this.linkId=linkId;
+        this.reporterId=reporterId;
+        this.reportNumber=reportNumber;
     }
     @Override
     public Map<String, String> getParams()
     {
         Map<String, String> params = new HashMap<String, String>();
-        params.put("link_id", pubsignal);
-        params.put("signaleuruserid", userid);
-        params.put("numerosignal", numerosignl+"");
+        params.put("link_id", linkId);
+        params.put("signaleuruserid", reporterId);
+        params.put("numerosignal", reportNumber+"");
         return params;
     }
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
@@ -41,7 +42,7 @@ public class ReportResponseListener implements Response.Listener {
             resultText.setVisibility(View.VISIBLE);
 
             // send the report notification mail
-            ReportPublicationRequest mailRequest = new ReportPublicationRequest(host, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
+            ReportPublicationRequest mailRequest = new ReportPublicationRequest(host, Request.Method.POST, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
                     new NoOpResponseHandler(host), new LesFashionSilentErrorListener2(host), reportId);
             // The mail request is queued only after the insert has been confirmed.
             MainActivity.requestQueue(host.getContext()).add(mailRequest);

@@ -16,17 +16,17 @@ public class ReportResponseListener2 implements Response.Listener<String>
     public final ProgressBar progress;
     public final LinearLayout secondLayout;
     public final TextView label;
-    public final String key;
+    public final String linkId;
 
 
-    public ReportResponseListener2(PublicationAdapter2 owner, LinearLayout firstLayout, ProgressBar progress, LinearLayout secondLayout, TextView label, String key)
+    public ReportResponseListener2(PublicationAdapter2 owner, LinearLayout firstLayout, ProgressBar progress, LinearLayout secondLayout, TextView label, String linkId)
     {
         this.owner = owner;
         this.firstLayout = firstLayout;
         this.progress = progress;
         this.secondLayout = secondLayout;
         this.label = label;
-        this.key = key;
+        this.linkId = linkId;
     }
 
 
@@ -40,7 +40,7 @@ public class ReportResponseListener2 implements Response.Listener<String>
             secondLayout.setVisibility(View.VISIBLE);
             label.setVisibility(View.VISIBLE);
             // Notify the report by mail
-            ReportPublicationRequest2 request = new ReportPublicationRequest2(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobmailsignalement.php", new NoOpStringListener(owner), new SignalErrorListener(owner), key);
+            ReportPublicationRequest2 request = new ReportPublicationRequest2(owner, Request.Method.POST, "https://api.example/zenmetix/fashmobmailsignalement.php", new NoOpStringListener(owner), new SignalErrorListener(owner), linkId);
             MainActivity.requestQueue(owner.getContext()).add(request);
         }
     }

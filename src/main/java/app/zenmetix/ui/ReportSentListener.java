@@ -5,23 +5,24 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 public class ReportSentListener implements Response.Listener {
-    public final FashionPostAdapter fragment;
-    public final LinearLayout reportLayout;
+    public final FashionPostAdapter adapter;
+    public final LinearLayout sendLayout;
     public final ProgressBar sendProgress;
-    public final LinearLayout reportText;
-    public final TextView reportBtn;
+    public final LinearLayout receivedLayout;
+    public final TextView receivedText;
     public final String reportId;
 
-    public ReportSentListener(FashionPostAdapter fragment, LinearLayout reportLayout, ProgressBar sendProgress, LinearLayout reportText, TextView reportBtn, String reportId) {
-        this.fragment = fragment;
-        this.reportLayout = reportLayout;
+    public ReportSentListener(FashionPostAdapter adapter, LinearLayout sendLayout, ProgressBar sendProgress, LinearLayout receivedLayout, TextView receivedText, String reportId) {
+        this.adapter = adapter;
+        this.sendLayout = sendLayout;
         this.sendProgress = sendProgress;
-        this.reportText = reportText;
-        this.reportBtn = reportBtn;
+        this.receivedLayout = receivedLayout;
+        this.receivedText = receivedText;
         this.reportId = reportId;
     }
 
@@ -29,14 +30,14 @@ public class ReportSentListener implements Response.Listener {
     public void onResponse(Object message) {
         String response = (String) message;
         if (response.equalsIgnoreCase("data inserted")) {
-            reportLayout.setVisibility(View.GONE);
+            sendLayout.setVisibility(View.GONE);
             sendProgress.setVisibility(View.GONE);
-            reportText.setVisibility(View.VISIBLE);
-            reportBtn.setVisibility(View.VISIBLE);
+            receivedLayout.setVisibility(View.VISIBLE);
+            receivedText.setVisibility(View.VISIBLE);
             // notify the report by mail
-            PublicationReportRequest2 request = new PublicationReportRequest2(fragment, 1, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
-                    new ReportMailResponseListener(fragment), new PublicationErrorListener(fragment), reportId);
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            PublicationReportRequest2 request = new PublicationReportRequest2(adapter, Request.Method.POST, "https://www.server.example/zenmetix/fashmobmailsignalement.php",
+                    new ReportMailResponseListener(adapter), new PublicationErrorListener(adapter), reportId);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }
 }

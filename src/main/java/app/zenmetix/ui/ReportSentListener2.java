@@ -5,11 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 
 public class ReportSentListener2 implements Response.Listener {
-    public final PostAdapter2 fragment;
+    public final PostAdapter2 adapter;
     public final LinearLayout loadingLayout;
     public final ProgressBar progressBar;
     public final LinearLayout formLayout;
@@ -25,23 +26,20 @@ public class ReportSentListener2 implements Response.Listener {
             this.formLayout.setVisibility(View.VISIBLE);
             this.resultText.setVisibility(View.VISIBLE);
 
-            PostAdapter2 fragment = this.fragment;
-            String publicationId = this.publicationId;
-
             PublicationReportRequest request = new PublicationReportRequest(
-                    fragment, 1,
+                    adapter, Request.Method.POST,
                     "https://www.backend.example/zenmetix/fashmobmailsignalement.php",
-                    new IgnoredResponseListener(fragment),
-                    new ReportErrorHandler(fragment),
+                    new IgnoredResponseListener(adapter),
+                    new ReportErrorHandler(adapter),
                     publicationId
             );
 
-            MainActivity.requestQueue(fragment.getContext()).add(request);
+            MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }
 
-    public ReportSentListener2(PostAdapter2 fragment, LinearLayout loadingLayout, ProgressBar progressBar, LinearLayout formLayout, TextView resultText, String publicationId) {
-        this.fragment = fragment;
+    public ReportSentListener2(PostAdapter2 adapter, LinearLayout loadingLayout, ProgressBar progressBar, LinearLayout formLayout, TextView resultText, String publicationId) {
+        this.adapter = adapter;
         this.loadingLayout = loadingLayout;
         this.progressBar = progressBar;
         this.formLayout = formLayout;

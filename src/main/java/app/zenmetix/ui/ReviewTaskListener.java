@@ -22,7 +22,7 @@ public class ReviewTaskListener implements OnCompleteListener<ReviewInfo> {
     public void onComplete(Task<ReviewInfo> task) {
         // A failed info task is ignored, so no review is shown.
         if (task.isSuccessful()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            ReviewInfo reviewInfo = task.getResult();
             reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(new NoopTaskListener(this));
         }
     }

@@ -10,15 +10,15 @@ import java.util.Map;
 public class ShareLinkRequest extends StringRequest {
     public final MainActivity activity;
     public final String userId;
-    public final String title;
-    public final String count;
+    public final String link;
+    public final String linkText;
 
-    public ShareLinkRequest(MainActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, String title, String count) {
+    public ShareLinkRequest(MainActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId, String link, String linkText) {
         super(method, url, listener, errorListener);
         this.activity = activity;
         this.userId = userId;
-        this.title = title;
-        this.count = count;
+        this.link = link;
+        this.linkText = linkText;
     }
 
 
@@ -26,8 +26,8 @@ public class ShareLinkRequest extends StringRequest {
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("user_id", userId);
-        params.put("link", title);
-        params.put("textelink", count);
+        params.put("link", link);
+        params.put("textelink", linkText);
         return params;
     }
 }

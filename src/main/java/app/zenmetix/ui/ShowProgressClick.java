@@ -18,13 +18,13 @@ public class ShowProgressClick implements View.OnClickListener {
     public final TextView label;
     public final String reportId;
 
-    public ShowProgressClick(FashionPostAdapter hostArg, TextView messageArg, ProgressBar progressBarArg, LinearLayout layoutArgA, LinearLayout layoutArgB, TextView sending, String reportIdArg) {
+    public ShowProgressClick(FashionPostAdapter hostArg, TextView buttonArg, ProgressBar progressBarArg, LinearLayout layoutArgA, LinearLayout layoutArgB, TextView labelArg, String reportIdArg) {
         owner = hostArg;
-        button = messageArg;
+        button = buttonArg;
         progressBar = progressBarArg;
         layoutA = layoutArgA;
         layoutB = layoutArgB;
-        label = sending;
+        label = labelArg;
         reportId = reportIdArg;
     }
 

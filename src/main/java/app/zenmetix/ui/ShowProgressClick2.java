@@ -15,13 +15,13 @@ public class ShowProgressClick2 implements View.OnClickListener {
     public final TextView label;
     public final String reportId;
 
-    public ShowProgressClick2(FashionPostAdapter hostArg, TextView messageArg, ProgressBar progressBarArg, LinearLayout layoutArgA, LinearLayout layoutArgB, TextView sending, String reportIdArg) {
+    public ShowProgressClick2(FashionPostAdapter hostArg, TextView buttonArg, ProgressBar progressBarArg, LinearLayout layoutArgA, LinearLayout layoutArgB, TextView labelArg, String reportIdArg) {
         owner = hostArg;
-        button = messageArg;
+        button = buttonArg;
         progressBar = progressBarArg;
         layoutA = layoutArgA;
         layoutB = layoutArgB;
-        label = sending;
+        label = labelArg;
         reportId = reportIdArg;
     }
 

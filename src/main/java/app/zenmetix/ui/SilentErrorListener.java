@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error callback that ignores every failure; the adapter argument is not stored.
  */
 public class SilentErrorListener implements Response.ErrorListener {
-    public SilentErrorListener(PublicationAdapter2 fragment2) {
+    public SilentErrorListener(PublicationAdapter2 adapter) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class SilentErrorListener2 implements Response.ErrorListener {
-    public SilentErrorListener2(PostAdapter2 activity)
+    public SilentErrorListener2(PostAdapter2 adapter)
     {
 
     }

@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error listener that drops every network error without feedback.
  */
 public class SilentErrorListener3 implements Response.ErrorListener {
-    public SilentErrorListener3(PublicationAdapter2 fragment) {
+    public SilentErrorListener3(PublicationAdapter2 adapter) {
     }
 
     @Override

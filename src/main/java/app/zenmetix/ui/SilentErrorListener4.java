@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error listener that ignores every error.
  */
 public class SilentErrorListener4 implements Response.ErrorListener {
-    public SilentErrorListener4(PostAdapter2 fragment) {
+    public SilentErrorListener4(PostAdapter2 adapter) {
     }
 
     @Override

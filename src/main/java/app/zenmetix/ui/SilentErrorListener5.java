@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error listener that drops every error.
  */
 public class SilentErrorListener5 implements Response.ErrorListener {
-    public SilentErrorListener5(FashionPostAdapter fragment) {
+    public SilentErrorListener5(FashionPostAdapter adapter) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error listener that ignores every error.
  */
 public class SilentErrorListener6 implements Response.ErrorListener {
-    public SilentErrorListener6(PostAdapter fragment) {
+    public SilentErrorListener6(PostAdapter adapter) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
  * Error listener that ignores every error.
  */
 public class SilentErrorListener7 implements Response.ErrorListener {
-    public SilentErrorListener7(PostAdapter fragment) {
+    public SilentErrorListener7(PostAdapter adapter) {
     }
 
     @Override

@@ -15,15 +15,15 @@ public class TextPostRequest extends StringRequest {
 
     public TextPostRequest(
             MainActivity activity,
-            int post,
-            String recupedata,
-            Response.Listener stringResponseListener,
-            Response.ErrorListener fashionInsertErrorListener,
+            int method,
+            String url,
+            Response.Listener listener,
+            Response.ErrorListener errorListener,
             String linkId,
             String userId,
             String text
     ) {
-        super(post, recupedata, stringResponseListener, fashionInsertErrorListener);
+        super(method, url, listener, errorListener);
         this.activity = activity;
         this.linkId = linkId;
         this.userId = userId;

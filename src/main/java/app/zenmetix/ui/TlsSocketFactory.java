@@ -34,38 +34,32 @@ public class TlsSocketFactory extends SSLSocketFactory {
 
     @Override
     public Socket createSocket() throws IOException {
-        Socket socket = delegate.createSocket();
-        return enableTls(socket);
+        return enableTls(delegate.createSocket());
     }
 
     @Override
-    public Socket createSocket(Socket socket, String s, int i, boolean b) throws IOException {
-        Socket setUp = delegate.createSocket(socket, s, i, b);
-        return enableTls(setUp);
+    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
+        return enableTls(delegate.createSocket(socket, host, port, autoClose));
     }
 
     @Override
-    public Socket createSocket(String s, int i) throws IOException {
-        Socket socket = delegate.createSocket(s, i);
-        return enableTls(socket);
+    public Socket createSocket(String host, int port) throws IOException {
+        return enableTls(delegate.createSocket(host, port));
     }
 
     @Override
-    public Socket createSocket(String s, int i, InetAddress inetAddress, int j) throws IOException {
-        Socket socket = delegate.createSocket(s, i, inetAddress, j);
-        return enableTls(socket);
+    public Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException {
+        return enableTls(delegate.createSocket(host, port, localAddress, localPort));
     }
 
     @Override
-    public Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-        Socket socket = delegate.createSocket(inetAddress, i);
-        return enableTls(socket);
+    public Socket createSocket(InetAddress address, int port) throws IOException {
+        return enableTls(delegate.createSocket(address, port));
     }
 
     @Override
-    public Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress2, int j) throws IOException {
-        Socket socket = delegate.createSocket(inetAddress, i, inetAddress2, j);
-        return enableTls(socket);
+    public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+        return enableTls(delegate.createSocket(address, port, localAddress, localPort));
     }
 
     @Override

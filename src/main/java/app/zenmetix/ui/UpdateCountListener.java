@@ -3,44 +3,42 @@ package app.zenmetix.ui;
 import android.graphics.Color;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.ourfanedev.fashmod.MainActivity;
 import com.ourfanedev.fashmod.R;
 
 public class UpdateCountListener implements Response.Listener<String> {
-    public final FashionableAdapter fashableAdapter;
+    public final FashionableAdapter adapter;
     public final FashionableAdapter.ViewHolder holder;
-    public final String usersl, count, item_v;
+    public final String userId, count, modishCount;
 
-    public UpdateCountListener(FashionableAdapter fashableAdapter1, FashionableAdapter.ViewHolder holder1, String userd, String countt, String postappk) {
-        this.fashableAdapter = fashableAdapter1;
-        this.holder = holder1;
-        this.usersl = userd;
-        this.count = countt;
-        this.item_v = postappk;
+    public UpdateCountListener(FashionableAdapter adapter, FashionableAdapter.ViewHolder holder, String userId, String count, String modishCount) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.userId = userId;
+        this.count = count;
+        this.modishCount = modishCount;
     }
 
     @Override
-    public void onResponse(String publ) {
-        if(publ.equalsIgnoreCase("true"))
+    public void onResponse(String response) {
+        if(response.equalsIgnoreCase("true"))
 
         {
             holder.messengerIcon.setImageResource(R.drawable.iconefashionnable2);
             holder.messengerText.setTextColor(Color.BLACK);
 
-            int number_fashions= Integer.parseInt(count)+1;
+            int fashionablesCount= Integer.parseInt(count)+1;
             FashionCountRequest4 fashionableUpdateRequest = new FashionCountRequest4(
-                    fashableAdapter,
+                    adapter,
                     Request.Method.POST,
                     "https://backend.example/zenmetix/fashmobupdatemesfashionnablesusers.php",
-                    new ModishCounterResponseListener(fashableAdapter),
-                    new EmptyErrorListener3(fashableAdapter),
-                    usersl,
-                    number_fashions
+                    new ModishCounterResponseListener(adapter),
+                    new EmptyErrorListener3(adapter),
+                    userId,
+                    fashionablesCount
             );
-            RequestQueue requestQueue = MainActivity.requestQueue(fashableAdapter.getContext());
-            requestQueue.add(fashionableUpdateRequest);
+            MainActivity.requestQueue(adapter.getContext()).add(fashionableUpdateRequest);
         }
     }
 }

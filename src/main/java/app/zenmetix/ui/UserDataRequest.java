@@ -7,7 +7,7 @@ import com.android.volley.Response;
  * {@link UserRequest2} sends it; the host is not used.
  */
 public class UserDataRequest extends UserRequest2 {
-    public UserDataRequest(FashionableAdapter fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId) {
+    public UserDataRequest(FashionableAdapter adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId) {
         super(null, method, url, listener, errorListener, userId);
     }
 }

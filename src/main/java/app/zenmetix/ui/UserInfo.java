@@ -8,9 +8,9 @@ import java.io.Serializable;
 public class UserInfo implements Serializable {
     public String userId;
     public String text;
-    public String commentId;
+    public String linkId;
     public String name;
     public String firstName;
     public String photoUrl;
-    public String linkId;
+    public String link;
 }

@@ -26,14 +26,14 @@ public class UserListResponseListener implements Response.Listener {
 
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
-                PublicationItem fashionItem = new PublicationItem();
-                fashionItem.userId = jsonObject.getString("user_id");
-                fashionItem.name = jsonObject.getString("nom");
-                fashionItem.firstName = jsonObject.getString("prenom");
-                fashionItem.photoUrl = jsonObject.getString("photo_profil");
+                PublicationItem item = new PublicationItem();
+                item.userId = jsonObject.getString("user_id");
+                item.name = jsonObject.getString("nom");
+                item.firstName = jsonObject.getString("prenom");
+                item.photoUrl = jsonObject.getString("photo_profil");
                 String linkId = jsonObject.getString("link_id");
                 String linkerUserId = jsonObject.getString("linkeur_userid");
-                activity.fashionItems.add(fashionItem);
+                activity.fashionItems.add(item);
             }
             PublicationAdapter adapter = new PublicationAdapter(activity, activity.fashionItems);
             activity.choiceListView.setAdapter(adapter);
@@ -46,8 +46,8 @@ public class UserListResponseListener implements Response.Listener {
                 activity.fashionRefresh.setVisibility(View.VISIBLE);
             }
         }
-        catch (Exception ignored) {
-            ignored.printStackTrace();
+        catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -7,7 +7,7 @@ public class UserProfile implements Serializable {
     public String name;
     public String firstName;
     public String photoUrl;
-    public String status;
+    public String linkText;
     public String linkId;
-    public String linkerUserId;
+    public String link;
 }

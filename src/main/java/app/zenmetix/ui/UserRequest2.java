@@ -9,7 +9,7 @@ import java.util.Map;
 public class UserRequest2 extends StringRequest {
     public final String userId;
 
-    public UserRequest2(PostAdapter2 fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId) {
+    public UserRequest2(PostAdapter2 adapter, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userId) {
         super(method, url, listener, errorListener);
         this.userId = userId;
     }

@@ -443,9 +443,9 @@ public class MainActivity extends AppCompatActivity {
         return requestQueue;
     }
 
-    public static void postUsersRequest(MainActivity activity, String key) {
+    public static void postUsersRequest(MainActivity activity, String email) {
         requestQueue(activity).add(new EmailRequest2(activity, Request.Method.POST, SERVER + "fashmobutilisateur.php",
-                new UserProfileResponseHandler(activity), new ActivityErrorListener22(activity), key));
+                new UserProfileResponseHandler(activity), new ActivityErrorListener22(activity), email));
     }
 
     public static void uploadProfilePhoto(MainActivity activity, String userId) {
