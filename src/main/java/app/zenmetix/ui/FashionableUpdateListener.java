@@ -34,7 +34,7 @@ public class FashionableUpdateListener implements Response.Listener {
 
             // Send the user's incremented fashionable count
             int newCount = Integer.parseInt(count) + 1;
-            ModishRequest request = new ModishRequest(adapter, Request.Method.POST, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new ModishCountListener(adapter), new EmptyErrorListener4(adapter), userId, newCount);
+            FashionablesCountRequest3 request = new FashionablesCountRequest3(adapter, Request.Method.POST, "https://www.appserver.example/zenmetix/fashmobupdatemesfashionnablesusers.php", new ModishCountListener(adapter), new EmptyErrorListener4(adapter), userId, newCount);
             MainActivity.requestQueue(adapter.getContext()).add(request);
         }
     }

@@ -208,7 +208,7 @@ public class PostAdapter extends ArrayAdapter {
         holder.connexionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity)context).openSection(item.linkId,"lesprofildupostdata_adapter");
+                ((MainActivity)context).openComments(item.linkId,"lesprofildupostdata_adapter");
             }
         });
 

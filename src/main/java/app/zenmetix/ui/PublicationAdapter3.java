@@ -91,7 +91,7 @@ public class PublicationAdapter3 extends ArrayAdapter {
         holder.commentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity) context).switchView(item.linkId, "mespublicationsadapter");
+                ((MainActivity) context).openCommentsPanel(item.linkId, "mespublicationsadapter");
             }
         });
 

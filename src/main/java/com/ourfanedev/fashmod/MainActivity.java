@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
     public int profilePhotoClickCount;
     public String currentUserId;
     public String selectedLinkId;
-    /** The link whose comments show, and the screen they show on ("from" of openSection or switchView). */
+    /** The link whose comments show, and the screen they show on ("from" of openComments*). */
     public String commentLinkId, commentSource;
     public String codeEmail;
 
@@ -377,8 +377,8 @@ public class MainActivity extends AppCompatActivity {
         feedRefreshLayout.setOnRefreshListener(this::loadUserPosts);
         fashionableProfileRefreshLayout.setOnRefreshListener(this::loadFashionableProfilePosts);
         fashionRefresh.setOnRefreshListener(this::loadFashionables);
-        commentRefresh.setOnRefreshListener(() -> openSection(commentLinkId, commentSource));
-        commentRefreshLayout.setOnRefreshListener(() -> switchView(commentLinkId, commentSource));
+        commentRefresh.setOnRefreshListener(() -> openComments(commentLinkId, commentSource));
+        commentRefreshLayout.setOnRefreshListener(() -> openCommentsPanel(commentLinkId, commentSource));
 
         closeUserProfileButton.setOnClickListener(v -> {
             closeUserProfileButton.setVisibility(View.GONE);
@@ -470,17 +470,17 @@ public class MainActivity extends AppCompatActivity {
                 new MainErrorListener(activity), userId, Integer.parseInt(count) + 1));
     }
 
-    public void openSection(String id, String from) {
-        commentLinkId = id;
+    public void openComments(String linkId, String from) {
+        commentLinkId = linkId;
         commentSource = from;
         showPage(pages[8]);
         reset(commentsPageItems, commentsListView);
         requestQueue(this).add(new LinkRequest(this, Request.Method.POST, SERVER + "fashmobcommentaires.php",
-                new CommentsResponseHandler(this), new ActivityErrorListenerThree(this), id));
+                new CommentsResponseHandler(this), new ActivityErrorListenerThree(this), linkId));
         commentRefresh.setRefreshing(false);
     }
 
-    public void switchView(String linkId, String from) {
+    public void openCommentsPanel(String linkId, String from) {
         commentLinkId = linkId;
         commentSource = from;
         myPostsContainer.setVisibility(View.GONE);

@@ -9,13 +9,13 @@ import java.util.Map;
 /**
  * Request that posts the user id and the "mesfashionables" count.
  */
-public class ModishRequest extends StringRequest {
+public class FashionablesCountRequest3 extends StringRequest {
 
     // user id
     public final String userId;
     public final int count;
 
-    public ModishRequest(PostAdapter2 hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userIdArg, int count) {
+    public FashionablesCountRequest3(PostAdapter2 hostArg, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String userIdArg, int count) {
         super(method, url, listener, errorListener);
         userId = userIdArg;
         this.count = count;
